@@ -1,0 +1,452 @@
+package com.selvador.Bpay;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch frame for the Rule form. Each ModuleMethod carries a selector number, and the
+ * matchN/applyN pair for its argument count routes that number to a method on $main or to a static
+ * Rule lambda. A selector must appear in both the match and the apply of the same arity; otherwise
+ * the call is refused or falls through to ModuleBody.
+ */
+public class Rule$frame extends ModuleBody
+{
+  /**
+   * Form instance that the instance-bound selectors act on. Those branches throw a
+   * NullPointerException while it is unset; the static lambda selectors never read it.
+   */
+  Rule $main;
+  
+  /**
+   * Accepts the zero-argument selectors 15 through 33 with no type checks and hands every other
+   * selector to ModuleBody.
+   */
+  public int match0(ModuleMethod paramModuleMethod, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    case 15: 
+    case 16: 
+    case 17: 
+    case 18: 
+    case 19: 
+    case 20: 
+    case 21: 
+    case 22: 
+    case 23: 
+    case 24: 
+    case 25: 
+    case 26: 
+    case 27: 
+    case 28: 
+    case 29: 
+    case 30: 
+    case 31: 
+    case 32: 
+    case 33: 
+      break;
+    default: 
+      return super.match0(paramModuleMethod, paramCallContext);
+    }
+    // Storing the procedure and pc 0 (the argument count) is what lets the following apply0 run;
+    // returning 0 signals a match.
+    paramCallContext.proc = paramModuleMethod;
+    paramCallContext.pc = 0;
+    return 0;
+  }
+  
+  /**
+   * Selector 16 runs the form's $define and yields no values. Every other listed selector returns
+   * whatever its Rule lambda produces. Case order has no effect, but each selector here must also
+   * be accepted by match0.
+   */
+  public Object apply0(ModuleMethod paramModuleMethod)
+    throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    case 16: 
+      this.$main.$define();
+      return Values.empty;
+    case 32: 
+      return Rule.lambda18();
+    case 31: 
+      return Rule.lambda17();
+    case 30: 
+      return Rule.lambda16();
+    case 29: 
+      return Rule.lambda15();
+    case 28: 
+      return Rule.lambda14();
+    case 27: 
+      return Rule.lambda13();
+    case 26: 
+      return Rule.lambda12();
+    case 25: 
+      return Rule.lambda11();
+    case 24: 
+      return Rule.lambda10();
+    case 23: 
+      return Rule.lambda9();
+    case 22: 
+      return Rule.lambda8();
+    case 21: 
+      return Rule.lambda7();
+    case 20: 
+      return Rule.lambda6();
+    case 19: 
+      return Rule.lambda5();
+    case 18: 
+      return Rule.lambda4();
+    case 17: 
+      return Rule.lambda3();
+    case 15: 
+      return Rule.lambda2();
+    case 33: 
+      return Rule.lambda19();
+    }
+    return super.apply0(paramModuleMethod);
+  }
+  
+  /**
+   * The argument is stored in value1 for apply1. Selectors 12, 5 and 3 check its type here, so a
+   * wrong argument is refused before any cast; -786431 is the refusal for the first argument.
+   */
+  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    case 10: 
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    case 12: 
+      if ((paramObject instanceof Rule))
+      {
+        paramCallContext.value1 = paramObject;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 1;
+        return 0;
+      }
+      return -786431;
+    case 11: 
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    case 5: 
+      if ((paramObject instanceof Symbol))
+      {
+        paramCallContext.value1 = paramObject;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 1;
+        return 0;
+      }
+      return -786431;
+    case 3: 
+      if ((paramObject instanceof Symbol))
+      {
+        paramCallContext.value1 = paramObject;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 1;
+        return 0;
+      }
+      return -786431;
+    case 1: 
+      paramCallContext.value1 = paramObject;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 1;
+      return 0;
+    }
+    return super.match1(paramModuleMethod, paramObject, paramCallContext);
+  }
+  
+  /**
+   * Void targets return Values.empty, so the caller receives no values rather than null.
+   */
+  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject)
+    throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    case 10: 
+      this.$main.addToFormDoAfterCreation(paramObject);
+      return Values.empty;
+    case 12: 
+      this.$main.processException(paramObject);
+      return Values.empty;
+    case 11: 
+      this.$main.sendError(paramObject);
+      return Values.empty;
+    case 5: 
+    {
+      Rule rule = this.$main;
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)paramObject;
+      }
+      catch (ClassCastException e)
+      {
+        // The ClassCastException is rewrapped as WrongType, carrying the script-level procedure
+        // name and the 1-based argument position, so the error names the call the script made.
+        throw new WrongType(e, "is-bound-in-form-environment", 1, paramObject);
+      }
+      // The Java boolean is returned as the shared Boolean constants.
+      return rule.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+    }
+    case 3: 
+    {
+      Rule rule = this.$main;
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)paramObject;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject);
+      }
+      // Selector 3 is also accepted with two arguments in apply2. This one-argument form calls the
+      // single-parameter overload.
+      return rule.lookupInFormEnvironment(symbol);
+    }
+    case 1: 
+      this.$main.androidLogForm(paramObject);
+      return Values.empty;
+    }
+    return super.apply1(paramModuleMethod, paramObject);
+  }
+  
+  /**
+   * Only selectors 6, 3 and 2 require a Symbol as the first argument. The second argument is
+   * always passed on unchecked.
+   */
+  public int match2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    case 14: 
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 2;
+      return 0;
+    case 7: 
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 2;
+      return 0;
+    case 6: 
+      if ((paramObject1 instanceof Symbol))
+      {
+        paramCallContext.value1 = paramObject1;
+        paramCallContext.value2 = paramObject2;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 2;
+        return 0;
+      }
+      return -786431;
+    case 9: 
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 2;
+      return 0;
+    case 3: 
+      if ((paramObject1 instanceof Symbol))
+      {
+        paramCallContext.value1 = paramObject1;
+        paramCallContext.value2 = paramObject2;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 2;
+        return 0;
+      }
+      return -786431;
+    case 2: 
+      if ((paramObject1 instanceof Symbol))
+      {
+        paramCallContext.value1 = paramObject1;
+        paramCallContext.value2 = paramObject2;
+        paramCallContext.proc = paramModuleMethod;
+        paramCallContext.pc = 2;
+        return 0;
+      }
+      return -786431;
+    }
+    return super.match2(paramModuleMethod, paramObject1, paramObject2, paramCallContext);
+  }
+  
+  public Object apply2(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2)
+    throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    case 14: 
+      return this.$main.lookupHandler(paramObject1, paramObject2);
+    case 7: 
+      this.$main.addToEvents(paramObject1, paramObject2);
+      return Values.empty;
+    case 6: 
+    {
+      Rule rule = this.$main;
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)paramObject1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-global-var-environment", 1, paramObject1);
+      }
+      rule.addToGlobalVarEnvironment(symbol, paramObject2);
+      return Values.empty;
+    }
+    case 9: 
+      this.$main.addToGlobalVars(paramObject1, paramObject2);
+      return Values.empty;
+    case 3: 
+    {
+      Rule rule = this.$main;
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)paramObject1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "lookup-in-form-environment", 1, paramObject1);
+      }
+      // Two-argument form of selector 3; the second argument goes to the two-parameter
+      // lookupInFormEnvironment overload.
+      return rule.lookupInFormEnvironment(symbol, paramObject2);
+    }
+    case 2: 
+    {
+      Rule rule = this.$main;
+      Symbol symbol;
+      try
+      {
+        symbol = (Symbol)paramObject1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "add-to-form-environment", 1, paramObject1);
+      }
+      rule.addToFormEnvironment(symbol, paramObject2);
+      return Values.empty;
+    }
+    }
+    return super.apply2(paramModuleMethod, paramObject1, paramObject2);
+  }
+  
+  /**
+   * Selector 8 takes four arguments unchecked. For selector 13 the checks run in argument order
+   * and stop at the first failure. The refusal code rises by one per position: -786431 for the
+   * first argument through -786428 for the fourth.
+   */
+  public int match4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4, CallContext paramCallContext)
+  {
+    switch (paramModuleMethod.selector)
+    {
+    case 8: 
+      paramCallContext.value1 = paramObject1;
+      paramCallContext.value2 = paramObject2;
+      paramCallContext.value3 = paramObject3;
+      paramCallContext.value4 = paramObject4;
+      paramCallContext.proc = paramModuleMethod;
+      paramCallContext.pc = 4;
+      return 0;
+    case 13: 
+      if ((paramObject1 instanceof Rule))
+      {
+        paramCallContext.value1 = paramObject1;
+        if ((paramObject2 instanceof Component))
+        {
+          paramCallContext.value2 = paramObject2;
+          if ((paramObject3 instanceof String))
+          {
+            paramCallContext.value3 = paramObject3;
+            if ((paramObject4 instanceof String))
+            {
+              paramCallContext.value4 = paramObject4;
+              paramCallContext.proc = paramModuleMethod;
+              paramCallContext.pc = 4;
+              return 0;
+            }
+            return -786428;
+          }
+          return -786429;
+        }
+        return -786430;
+      }
+      return -786431;
+    }
+    return super.match4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4, paramCallContext);
+  }
+  
+  /**
+   * Selector 13 casts its arguments one at a time, so the WrongType position reported is the first
+   * argument that does not fit. The boolean result is boxed.
+   */
+  public Object apply4(ModuleMethod paramModuleMethod, Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4)
+    throws Throwable
+  {
+    switch (paramModuleMethod.selector)
+    {
+    case 8: 
+      this.$main.addToComponents(paramObject1, paramObject2, paramObject3, paramObject4);
+      return Values.empty;
+    case 13: 
+    {
+      Rule rule = this.$main;
+      Component component;
+      try
+      {
+        component = (Component)paramObject1;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 1, paramObject1);
+      }
+      String componentName;
+      try
+      {
+        componentName = (String)paramObject2;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 2, paramObject2);
+      }
+      String eventName;
+      try
+      {
+        eventName = (String)paramObject3;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 3, paramObject3);
+      }
+      Object[] args;
+      try
+      {
+        args = (Object[])paramObject4;
+      }
+      catch (ClassCastException e)
+      {
+        throw new WrongType(e, "dispatchEvent", 4, paramObject4);
+      }
+      return rule.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+    }
+    }
+    return super.apply4(paramModuleMethod, paramObject1, paramObject2, paramObject3, paramObject4);
+  }
+}
