@@ -1,0 +1,46 @@
+// Stand-in for Kawa 1.x (no registry serves it): kawa.lib.lists, Scheme's list procedures.
+package kawa.lib;
+
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
+
+public class lists {
+  public static final Procedure car = element(0);
+  public static final Procedure cadr = element(1);
+  public static final Procedure caddr = element(2);
+  public static final Procedure cadddr = element(3);
+  public static final Procedure cdr = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      return ((Pair) args[0]).getCdr();
+    }
+  };
+
+  /** The procedure giving the element at index of its list argument. */
+  private static Procedure element(int index) {
+    return new Procedure() {
+      @Override
+      public Object applyN(Object[] args) {
+        Object rest = args[0];
+        for (int i = 0; i < index; i++) {
+          rest = ((Pair) rest).getCdr();
+        }
+        return ((Pair) rest).getCar();
+      }
+    };
+  }
+
+  public static Pair cons(Object car, Object cdr) {
+    return new Pair(car, cdr);
+  }
+
+  /** A new list with the elements in reverse order. */
+  public static LList reverse(Object list) {
+    LList reversed = LList.Empty;
+    for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+      reversed = new Pair(((Pair) rest).getCar(), reversed);
+    }
+    return reversed;
+  }
+}
