@@ -8,7 +8,7 @@ import gnu.mapping.CallContext;
 
 public abstract class ModuleBody {
   /** A call with a number of arguments the procedure does not take. */
-  public static final int NO_MATCH_WRONG_COUNT = -0x100000;
+  private static final int NO_MATCH_WRONG_COUNT = -0x100000;
 
   public int match0(ModuleMethod proc, CallContext ctx) {
     return matchN(proc, new Object[0], ctx);
