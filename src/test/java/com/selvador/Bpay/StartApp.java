@@ -11,10 +11,7 @@ import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -24,12 +21,10 @@ import org.robolectric.shadows.ShadowLooper;
  * box with that hint, any other step taps the button with that text; after a tap it prints the
  * screen, alert, share or intent that the app opened.
  */
-@RunWith(RobolectricTestRunner.class)
-public class StartApp {
+public class StartApp extends AppTest {
   @Test
   public void start() throws Exception {
-    Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.selvador.Bpay");
-    Activity screen = open(launch);
+    Activity screen = show(launch());
     AlertDialog shown = null;
     String steps = System.getProperty("steps", "");
     for (String step : steps.isEmpty() ? new String[0] : steps.split("\\|")) {
@@ -54,20 +49,19 @@ public class StartApp {
         continue;
       }
       if (started.getComponent() != null) {
-        screen = open(started);
+        Class<? extends Activity> screenClass = Class.forName(started.getComponent().getClassName()).asSubclass(Activity.class);
+        screen = show(Robolectric.buildActivity(screenClass, started).setup().get());
       } else if (Intent.ACTION_CHOOSER.equals(started.getAction())) {
-        Intent send = started.getParcelableExtra(Intent.EXTRA_INTENT);
-        System.out.println("share (" + send.getType() + "):\n" + send.getStringExtra(Intent.EXTRA_TEXT));
+        System.out.println("share:\n" + shared(started));
       } else {
         System.out.println("starts: " + started.getAction() + " " + started.getData());
       }
     }
   }
 
-  static Activity open(Intent intent) throws ClassNotFoundException {
-    Class<? extends Activity> screenClass = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-    Activity screen = Robolectric.buildActivity(screenClass, intent).setup().get();
-    System.out.println("== " + screen.getTitle() + " (" + screenClass.getSimpleName() + ")");
+  /** Prints the screen's title and what it shows, in order. */
+  static Activity show(Activity screen) {
+    System.out.println("== " + screen.getTitle() + " (" + screen.getClass().getSimpleName() + ")");
     print(content(screen));
     return screen;
   }
