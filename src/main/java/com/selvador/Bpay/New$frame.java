@@ -84,7 +84,7 @@ public class New$frame extends ModuleBody {
     public int match1(ModuleMethod method, Object arg1, CallContext ctx) {
       switch (method.selector) {
       case 12: {
-        if (arg1 instanceof New) {
+        if (arg1 instanceof Throwable) {
           ctx.value1 = arg1;
           ctx.proc = method;
           ctx.pc = 1;
@@ -306,11 +306,11 @@ public class New$frame extends ModuleBody {
     public int match4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
       switch (method.selector) {
       case 13: {
-        if (!(arg1 instanceof New)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         } else {
           ctx.value1 = arg1;
-          if (!(arg2 instanceof Component)) {
+          if (!(arg2 instanceof String)) {
             return -786430;
           } else {
             ctx.value2 = arg2;
@@ -318,7 +318,7 @@ public class New$frame extends ModuleBody {
               return -786429;
             } else {
               ctx.value3 = arg3;
-              if (!(arg4 instanceof String)) {
+              if (!(arg4 instanceof Object[])) {
                 return -786428;
               } else {
                 ctx.value4 = arg4;

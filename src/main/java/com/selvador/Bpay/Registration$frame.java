@@ -104,7 +104,7 @@ public class Registration$frame extends ModuleBody {
         }
       }
       case 12: {
-        if (arg1 instanceof Registration) {
+        if (arg1 instanceof Throwable) {
           ctx.value1 = arg1;
           ctx.proc = method;
           ctx.pc = 1;
@@ -305,11 +305,11 @@ public class Registration$frame extends ModuleBody {
         return 0;
       }
       case 13: {
-        if (!(arg1 instanceof Registration)) {
+        if (!(arg1 instanceof Component)) {
           return -786431;
         } else {
           ctx.value1 = arg1;
-          if (!(arg2 instanceof Component)) {
+          if (!(arg2 instanceof String)) {
             return -786430;
           } else {
             ctx.value2 = arg2;
@@ -317,7 +317,7 @@ public class Registration$frame extends ModuleBody {
               return -786429;
             } else {
               ctx.value3 = arg3;
-              if (!(arg4 instanceof String)) {
+              if (!(arg4 instanceof Object[])) {
                 return -786428;
               } else {
                 ctx.value4 = arg4;

@@ -304,7 +304,7 @@ public class Share$frame extends ModuleBody
     case 11:  ctx.value1 = arg1;
       ctx.proc = proc; ctx.pc = 1; return 0;
 
-    case 12:  if ((arg1 instanceof Share)) {
+    case 12:  if ((arg1 instanceof Throwable)) {
         ctx.value1 = arg1;
         ctx.proc = proc; ctx.pc = 1; return 0;
       } else return -786431;
@@ -404,13 +404,13 @@ public class Share$frame extends ModuleBody
       ctx.value4 = arg4;
       ctx.proc = proc; ctx.pc = 4; return 0;
 
-    case 13:  if (arg1 instanceof Share) {
+    case 13:  if (arg1 instanceof Component) {
         ctx.value1 = arg1;
-        if (arg2 instanceof Component) {
+        if (arg2 instanceof String) {
           ctx.value2 = arg2;
           if (arg3 instanceof String) {
             ctx.value3 = arg3;
-            if (arg4 instanceof String) {
+            if (arg4 instanceof Object[]) {
               ctx.value4 = arg4;
               ctx.proc = proc; ctx.pc = 4; return 0;
             } else {

@@ -4,15 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlertDialog;
 import android.content.Intent;
 import android.widget.EditText;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.TextBox;
+import gnu.expr.ModuleMethod;
 import java.util.function.Function;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /** What a user does with the app: start it from the launcher, tap, type, see what it starts. */
@@ -49,5 +53,20 @@ public abstract class AppTest {
     assertEquals(Intent.ACTION_SEND, send.getAction());
     assertEquals("text/plain", send.getType());
     return send.getStringExtra(Intent.EXTRA_TEXT);
+  }
+
+  /** A tap delivered through the screen's dispatchEvent procedure; gives the intent it started. */
+  static Intent dispatch(Activity screen, ModuleMethod dispatchEvent, Component button, String name) throws Throwable {
+    assertEquals(Boolean.TRUE, dispatchEvent.apply4(button, name, "Click", new Object[0]));
+    ShadowLooper.idleMainLooper();
+    return shadowOf(screen).getNextStartedActivity();
+  }
+
+  /** An error handed to the screen's process-exception procedure shows in its alert. */
+  static void processException(ModuleMethod processException) throws Throwable {
+    processException.apply1(new IllegalStateException("Lost connection"));
+    AlertDialog alert = ShadowAlertDialog.getLatestAlertDialog();
+    assertEquals("Runtime Error", shadowOf(alert).getTitle().toString());
+    assertEquals("Lost connection", shadowOf(alert).getMessage().toString());
   }
 }

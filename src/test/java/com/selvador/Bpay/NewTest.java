@@ -30,4 +30,11 @@ public class NewTest extends AppTest {
         + "Email: asha@example.com\nCity: Jaipur\nUPI ID you paid from: asha@upi\nTransaction ID: T123",
         shared(tap(screen, screen.submit)));
   }
+
+  @Test
+  public void itsOwnProceduresDeliverATapAndShowAnError() throws Throwable {
+    New screen = open(New.class, s -> s.new_Id);
+    assertEquals("upi://pay?pa=payee@example&pn=Bpay&cu=INR", dispatch(screen, screen.dispatchEvent, screen.pay, "pay").getDataString());
+    processException(screen.process$Mnexception);
+  }
 }

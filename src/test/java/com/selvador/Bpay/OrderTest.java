@@ -1,6 +1,7 @@
 package com.selvador.Bpay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -20,5 +21,13 @@ public class OrderTest extends AppTest {
     assertEquals("Order\nName: Ravi\nMobile No: 9990001111\nPaytm No: 9990002222\nProduct: Shoes\n"
         + "Quantity: 2\nAddress: 12 MG Road\nCity: Pune\nPin Code: 411001",
         shared(tap(screen, screen.Order_Now)));
+  }
+
+  @Test
+  public void itsOwnProceduresDeliverATapAndShowAnError() throws Throwable {
+    order screen = open(order.class, s -> s.order);
+    type(screen.product, "Shoes");
+    assertTrue(shared(dispatch(screen, screen.dispatchEvent, screen.Order_Now, "Order_Now")).contains("Product: Shoes\n"));
+    processException(screen.process$Mnexception);
   }
 }

@@ -14,4 +14,12 @@ public class RegistrationTest extends AppTest {
     type(screen.TextBox1, "Payment not received");
     assertEquals("Payment not received", shared(tap(screen, screen.Button1)));
   }
+
+  @Test
+  public void itsOwnProceduresDeliverATapAndShowAnError() throws Throwable {
+    Registration screen = open(Registration.class, s -> s.Registration);
+    type(screen.TextBox1, "Payment not received");
+    assertEquals("Payment not received", shared(dispatch(screen, screen.dispatchEvent, screen.Button1, "Button1")));
+    processException(screen.process$Mnexception);
+  }
 }

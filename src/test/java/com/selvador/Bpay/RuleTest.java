@@ -19,4 +19,11 @@ public class RuleTest extends AppTest {
     assertEquals("2. Your Refer ID is your Paytm No.", ((TextView) rule.Label2.getView()).getText().toString());
     assertEquals("8. Thanks.", ((TextView) rule.Label8.getView()).getText().toString());
   }
+
+  @Test
+  public void itsOwnProceduresTakeAnEventNoneHandlesAndShowAnError() throws Throwable {
+    Rule rule = open(Rule.class, s -> s.Button1);
+    assertEquals(Boolean.FALSE, rule.dispatchEvent.apply4(rule.Label1, "Button9", "Click", new Object[0]));
+    processException(rule.process$Mnexception);
+  }
 }

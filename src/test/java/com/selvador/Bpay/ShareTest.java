@@ -21,4 +21,11 @@ public class ShareTest extends AppTest {
       assertTrue(message, message.startsWith(starts[i]));
     }
   }
+
+  @Test
+  public void itsOwnProceduresDeliverATapAndShowAnError() throws Throwable {
+    Share share = open(Share.class, s -> s.Share);
+    assertTrue(shared(dispatch(share, share.dispatchEvent, share.sharebt, "sharebt")).startsWith("Hi Friend"));
+    processException(share.process$Mnexception);
+  }
 }
