@@ -543,7 +543,7 @@ public class New extends Form implements Runnable {
   public void androidLogForm(Object message) {}
 
   public void addToFormEnvironment(Symbol name, Object value) {
-    Object formatArgs[] = new Object[3];;
+    Object formatArgs[] = new Object[3];
     formatArgs[0] = name;
     formatArgs[1] = this.form$Mnenvironment;
     formatArgs[2] = value;
@@ -564,7 +564,8 @@ public class New extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Object formatArgs[] = new Object[3];formatArgs[0] = name;
+    Object formatArgs[] = new Object[3];
+    formatArgs[0] = name;
     formatArgs[1] = this.global$Mnvar$Mnenvironment;
     formatArgs[2] = value;
     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", formatArgs));
@@ -594,7 +595,7 @@ public class New extends Form implements Runnable {
   public void processException(Object ex) {
     try {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
-      RuntimeErrorAlert.alert((Form)this, (message == null) ? null : message.toString(), ((ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error"), "End Application");
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), ((ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error"), "End Application");
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -617,7 +618,7 @@ public class New extends Form implements Runnable {
         } 
       } 
     } else {
-      EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, registeredComponentName, eventName);
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     } 
     return handled;
   }
@@ -643,7 +644,7 @@ public class New extends Form implements Runnable {
         Object componentName = lists.car.apply1(eventInfo);
         String componentNameString = (componentName == null) ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, componentNameString, (eventName == null) ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentNameString, (eventName == null) ? null : eventName.toString());
       }
       try {
         addToGlobalVars(nullValueName, nullValueThunk);
@@ -693,7 +694,7 @@ public class New extends Form implements Runnable {
   public void run() {
     CallContext callContext = CallContext.getInstance();
     Consumer consumer = callContext.consumer;
-    callContext.consumer = (Consumer)VoidConsumer.instance;
+    callContext.consumer = VoidConsumer.instance;
     Throwable throwable;
     try {
       run(callContext);
@@ -712,334 +713,334 @@ public class New extends Form implements Runnable {
     Consumer consumer = ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String((Symbol)formName));
-    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String((Symbol)formName), "-global-vars" });
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(formName), "-global-vars" });
     this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     this.New = null;
-    this.form$Mnname$Mnsymbol = (Symbol)formName;
+    this.form$Mnname$Mnsymbol = formName;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex((SimpleSymbol)formName, (SimpleSymbol)appNameProp, (Object)"Bpay", (Object)textType);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex((SimpleSymbol)formName, (SimpleSymbol)titleProp, (Object)"Sign Up", (Object)textType), consumer);
+      runtime.setAndCoerceProperty$Ex(formName, appNameProp, "Bpay", textType);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleProp, "Sign Up", textType), consumer);
     } else {
       addToFormDoAfterCreation(new Promise(appPropertiesThunk));
     } 
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)formName, label1ReplType, (SimpleSymbol)label1Name, (Object)label1ReplInitThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, label1ReplType, label1Name, label1ReplInitThunk), consumer);
     } else {
-      addToComponents((SimpleSymbol)formName, label1Type, (SimpleSymbol)label1Name, label1InitThunk);
+      addToComponents(formName, label1Type, label1Name, label1InitThunk);
     } 
     this.name = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)formName, nameReplType, (SimpleSymbol)nameName, (Object)nameReplInitThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, nameReplType, nameName, nameReplInitThunk), consumer);
     } else {
-      addToComponents((SimpleSymbol)formName, nameType, (SimpleSymbol)nameName, nameInitThunk);
+      addToComponents(formName, nameType, nameName, nameInitThunk);
     } 
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)formName, label2ReplType, (SimpleSymbol)label2Name, (Object)label2ReplInitThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, label2ReplType, label2Name, label2ReplInitThunk), consumer);
     } else {
-      addToComponents((SimpleSymbol)formName, label2Type, (SimpleSymbol)label2Name, label2InitThunk);
+      addToComponents(formName, label2Type, label2Name, label2InitThunk);
     } 
     this.mobile = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)formName, mobileReplType, (SimpleSymbol)mobileName, (Object)mobileReplInitThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, mobileReplType, mobileName, mobileReplInitThunk), consumer);
     } else {
-      addToComponents((SimpleSymbol)formName, mobileType, (SimpleSymbol)mobileName, mobileInitThunk);
+      addToComponents(formName, mobileType, mobileName, mobileInitThunk);
     } 
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)formName, label3ReplType, (SimpleSymbol)label3Name, (Object)label3ReplInitThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, label3ReplType, label3Name, label3ReplInitThunk), consumer);
     } else {
-      addToComponents((SimpleSymbol)formName, label3Type, (SimpleSymbol)label3Name, label3InitThunk);
+      addToComponents(formName, label3Type, label3Name, label3InitThunk);
     } 
     this.paytm = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)formName, paytmReplType, (SimpleSymbol)paytmName, (Object)paytmReplInitThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, paytmReplType, paytmName, paytmReplInitThunk), consumer);
     } else {
-      addToComponents((SimpleSymbol)formName, paytmType, (SimpleSymbol)paytmName, paytmInitThunk);
+      addToComponents(formName, paytmType, paytmName, paytmInitThunk);
     } 
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)formName, label4ReplType, (SimpleSymbol)label4Name, (Object)label4ReplInitThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, label4ReplType, label4Name, label4ReplInitThunk), consumer);
     } else {
-      addToComponents((SimpleSymbol)formName, label4Type, (SimpleSymbol)label4Name, label4InitThunk);
+      addToComponents(formName, label4Type, label4Name, label4InitThunk);
     } 
     this.refer = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)formName, referReplType, (SimpleSymbol)referName, (Object)referReplInitThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, referReplType, referName, referReplInitThunk), consumer);
     } else {
-      addToComponents((SimpleSymbol)formName, referType, (SimpleSymbol)referName, referInitThunk);
+      addToComponents(formName, referType, referName, referInitThunk);
     } 
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)formName, label5ReplType, (SimpleSymbol)label5Name, (Object)label5ReplInitThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, label5ReplType, label5Name, label5ReplInitThunk), consumer);
     } else {
-      addToComponents((SimpleSymbol)formName, label5Type, (SimpleSymbol)label5Name, label5InitThunk);
+      addToComponents(formName, label5Type, label5Name, label5InitThunk);
     } 
     this.email = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)formName, emailReplType, (SimpleSymbol)emailName, (Object)emailReplInitThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, emailReplType, emailName, emailReplInitThunk), consumer);
     } else {
-      addToComponents((SimpleSymbol)formName, emailType, (SimpleSymbol)emailName, emailInitThunk);
+      addToComponents(formName, emailType, emailName, emailInitThunk);
     } 
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)formName, label6ReplType, (SimpleSymbol)label6Name, (Object)label6ReplInitThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, label6ReplType, label6Name, label6ReplInitThunk), consumer);
     } else {
-      addToComponents((SimpleSymbol)formName, label6Type, (SimpleSymbol)label6Name, label6InitThunk);
+      addToComponents(formName, label6Type, label6Name, label6InitThunk);
     } 
     this.city = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)formName, cityReplType, (SimpleSymbol)cityName, (Object)cityReplInitThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, cityReplType, cityName, cityReplInitThunk), consumer);
     } else {
-      addToComponents((SimpleSymbol)formName, cityType, (SimpleSymbol)cityName, cityInitThunk);
+      addToComponents(formName, cityType, cityName, cityInitThunk);
     } 
     this.pay = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)formName, payReplType, (SimpleSymbol)payName, (Object)payReplInitThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, payReplType, payName, payReplInitThunk), consumer);
     } else {
-      addToComponents((SimpleSymbol)formName, payType, (SimpleSymbol)payName, payInitThunk);
+      addToComponents(formName, payType, payName, payInitThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(payClickName, (Object)this.pay$Click);
+      runtime.addToCurrentFormEnvironment(payClickName, this.pay$Click);
     } else {
-      addToFormEnvironment(payClickName, (Object)this.pay$Click);
+      addToFormEnvironment(payClickName, this.pay$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "pay", "Click");
     } else {
-      addToEvents(payName, (Object)clickEvent);
+      addToEvents(payName, clickEvent);
     } 
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)formName, label7ReplType, (SimpleSymbol)label7Name, (Object)label7ReplInitThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, label7ReplType, label7Name, label7ReplInitThunk), consumer);
     } else {
-      addToComponents((SimpleSymbol)formName, label7Type, (SimpleSymbol)label7Name, label7InitThunk);
+      addToComponents(formName, label7Type, label7Name, label7InitThunk);
     } 
     this.upi = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)formName, upiReplType, (SimpleSymbol)upiName, (Object)upiReplInitThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, upiReplType, upiName, upiReplInitThunk), consumer);
     } else {
-      addToComponents((SimpleSymbol)formName, upiType, (SimpleSymbol)upiName, upiInitThunk);
+      addToComponents(formName, upiType, upiName, upiInitThunk);
     } 
     this.Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)formName, label8ReplType, (SimpleSymbol)label8Name, (Object)label8ReplInitThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, label8ReplType, label8Name, label8ReplInitThunk), consumer);
     } else {
-      addToComponents((SimpleSymbol)formName, label8Type, (SimpleSymbol)label8Name, label8InitThunk);
+      addToComponents(formName, label8Type, label8Name, label8InitThunk);
     } 
     this.transaction = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)formName, transactionReplType, (SimpleSymbol)transactionName, (Object)transactionReplInitThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, transactionReplType, transactionName, transactionReplInitThunk), consumer);
     } else {
-      addToComponents((SimpleSymbol)formName, transactionType, (SimpleSymbol)transactionName, transactionInitThunk);
+      addToComponents(formName, transactionType, transactionName, transactionInitThunk);
     } 
     this.submit = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)formName, submitReplType, (SimpleSymbol)submitName, (Object)submitReplInitThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, submitReplType, submitName, submitReplInitThunk), consumer);
     } else {
-      addToComponents((SimpleSymbol)formName, submitType, (SimpleSymbol)submitName, submitInitThunk);
+      addToComponents(formName, submitType, submitName, submitInitThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(submitClickName, (Object)this.submit$Click);
+      runtime.addToCurrentFormEnvironment(submitClickName, this.submit$Click);
     } else {
-      addToFormEnvironment(submitClickName, (Object)this.submit$Click);
+      addToFormEnvironment(submitClickName, this.submit$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "submit", "Click");
     } else {
-      addToEvents(submitName, (Object)clickEvent);
+      addToEvents(submitName, clickEvent);
     } 
     this.Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)formName, label9ReplType, (SimpleSymbol)label9Name, (Object)label9ReplInitThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, label9ReplType, label9Name, label9ReplInitThunk), consumer);
     } else {
-      addToComponents((SimpleSymbol)formName, label9Type, (SimpleSymbol)label9Name, label9InitThunk);
+      addToComponents(formName, label9Type, label9Name, label9InitThunk);
     } 
     this.Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)formName, label10ReplType, (SimpleSymbol)label10Name, (Object)label10ReplInitThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, label10ReplType, label10Name, label10ReplInitThunk), consumer);
     } else {
-      addToComponents((SimpleSymbol)formName, label10Type, (SimpleSymbol)label10Name, label10InitThunk);
+      addToComponents(formName, label10Type, label10Name, label10InitThunk);
     } 
     this.Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)formName, sharing1ReplType, (SimpleSymbol)sharing1Name, (Object)Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, sharing1ReplType, sharing1Name, Boolean.FALSE), consumer);
     } else {
-      addToComponents((SimpleSymbol)formName, sharing1Type, (SimpleSymbol)sharing1Name, Boolean.FALSE);
+      addToComponents(formName, sharing1Type, sharing1Name, Boolean.FALSE);
     } 
     this.ActivityStarter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)formName, activityStarter1ReplType, (SimpleSymbol)activityStarter1Name, (Object)Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, activityStarter1ReplType, activityStarter1Name, Boolean.FALSE), consumer);
     } else {
-      addToComponents((SimpleSymbol)formName, activityStarter1Type, (SimpleSymbol)activityStarter1Name, Boolean.FALSE);
+      addToComponents(formName, activityStarter1Type, activityStarter1Name, Boolean.FALSE);
     } 
     runtime.initRuntime();
   }
 
   /** Screen properties (selector 17), forced through appPropertiesThunk's promise in $define. */
   static Object lambda3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)formName, (SimpleSymbol)appNameProp, (Object)"Bpay", (Object)textType);
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)formName, (SimpleSymbol)titleProp, (Object)"Sign Up", (Object)textType);
+    runtime.setAndCoerceProperty$Ex(formName, appNameProp, "Bpay", textType);
+    return runtime.setAndCoerceProperty$Ex(formName, titleProp, "Sign Up", textType);
   }
 
   /** REPL initializer of Label1 (selector 18); each compiled twin that follows is identical. */
   static Object lambda4() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)label1Name, (SimpleSymbol)textProp, (Object)"Name", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(label1Name, textProp, "Name", textType);
   }
 
   static Object lambda5() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)label1Name, (SimpleSymbol)textProp, (Object)"Name", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(label1Name, textProp, "Name", textType);
   }
 
   static Object lambda6() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)nameName, (SimpleSymbol)hintProp, (Object)"Name", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(nameName, hintProp, "Name", textType);
   }
 
   static Object lambda7() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)nameName, (SimpleSymbol)hintProp, (Object)"Name", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(nameName, hintProp, "Name", textType);
   }
 
   static Object lambda8() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)label2Name, (SimpleSymbol)textProp, (Object)"Mobile No", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(label2Name, textProp, "Mobile No", textType);
   }
 
   static Object lambda9() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)label2Name, (SimpleSymbol)textProp, (Object)"Mobile No", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(label2Name, textProp, "Mobile No", textType);
   }
 
   static Object lambda10() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)mobileName, (SimpleSymbol)hintProp, (Object)"Mobile No", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(mobileName, hintProp, "Mobile No", textType);
   }
 
   static Object lambda11() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)mobileName, (SimpleSymbol)hintProp, (Object)"Mobile No", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(mobileName, hintProp, "Mobile No", textType);
   }
 
   static Object lambda12() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)label3Name, (SimpleSymbol)textProp, (Object)"Paytm No", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(label3Name, textProp, "Paytm No", textType);
   }
 
   static Object lambda13() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)label3Name, (SimpleSymbol)textProp, (Object)"Paytm No", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(label3Name, textProp, "Paytm No", textType);
   }
 
   static Object lambda14() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)paytmName, (SimpleSymbol)hintProp, (Object)"Paytm No", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(paytmName, hintProp, "Paytm No", textType);
   }
 
   static Object lambda15() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)paytmName, (SimpleSymbol)hintProp, (Object)"Paytm No", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(paytmName, hintProp, "Paytm No", textType);
   }
 
   static Object lambda16() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)label4Name, (SimpleSymbol)textProp, (Object)"Refer ID", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(label4Name, textProp, "Refer ID", textType);
   }
 
   static Object lambda17() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)label4Name, (SimpleSymbol)textProp, (Object)"Refer ID", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(label4Name, textProp, "Refer ID", textType);
   }
 
   static Object lambda18() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)referName, (SimpleSymbol)hintProp, (Object)"Paytm No of the friend who sent you", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(referName, hintProp, "Paytm No of the friend who sent you", textType);
   }
 
   static Object lambda19() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)referName, (SimpleSymbol)hintProp, (Object)"Paytm No of the friend who sent you", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(referName, hintProp, "Paytm No of the friend who sent you", textType);
   }
 
   static Object lambda20() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)label5Name, (SimpleSymbol)textProp, (Object)"Email", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(label5Name, textProp, "Email", textType);
   }
 
   static Object lambda21() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)label5Name, (SimpleSymbol)textProp, (Object)"Email", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(label5Name, textProp, "Email", textType);
   }
 
   static Object lambda22() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)emailName, (SimpleSymbol)hintProp, (Object)"Email", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(emailName, hintProp, "Email", textType);
   }
 
   static Object lambda23() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)emailName, (SimpleSymbol)hintProp, (Object)"Email", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(emailName, hintProp, "Email", textType);
   }
 
   static Object lambda24() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)label6Name, (SimpleSymbol)textProp, (Object)"City", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(label6Name, textProp, "City", textType);
   }
 
   static Object lambda25() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)label6Name, (SimpleSymbol)textProp, (Object)"City", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(label6Name, textProp, "City", textType);
   }
 
   static Object lambda26() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)cityName, (SimpleSymbol)hintProp, (Object)"City", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(cityName, hintProp, "City", textType);
   }
 
   static Object lambda27() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)cityName, (SimpleSymbol)hintProp, (Object)"City", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(cityName, hintProp, "City", textType);
   }
 
   static Object lambda28() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)payName, (SimpleSymbol)textProp, (Object)"Pay", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(payName, textProp, "Pay", textType);
   }
 
   static Object lambda29() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)payName, (SimpleSymbol)textProp, (Object)"Pay", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(payName, textProp, "Pay", textType);
   }
 
   /** Opens the UPI payment link in any app that handles it. */
   public Object pay$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)activityStarter1Name, (SimpleSymbol)actionProp, (Object)"android.intent.action.VIEW", (Object)textType);
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)activityStarter1Name, (SimpleSymbol)dataUriProp, (Object)"upi://pay?pa=payee@example&pn=Bpay&cu=INR", (Object)textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, actionProp, "android.intent.action.VIEW", textType);
+    runtime.setAndCoerceProperty$Ex(activityStarter1Name, dataUriProp, "upi://pay?pa=payee@example&pn=Bpay&cu=INR", textType);
     return runtime.callComponentMethod(activityStarter1Name, startActivityMethod, LList.Empty, LList.Empty);
   }
 
   static Object lambda30() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)label7Name, (SimpleSymbol)textProp, (Object)"UPI ID you paid from", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(label7Name, textProp, "UPI ID you paid from", textType);
   }
 
   static Object lambda31() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)label7Name, (SimpleSymbol)textProp, (Object)"UPI ID you paid from", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(label7Name, textProp, "UPI ID you paid from", textType);
   }
 
   static Object lambda32() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)upiName, (SimpleSymbol)hintProp, (Object)"UPI ID", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(upiName, hintProp, "UPI ID", textType);
   }
 
   static Object lambda33() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)upiName, (SimpleSymbol)hintProp, (Object)"UPI ID", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(upiName, hintProp, "UPI ID", textType);
   }
 
   static Object lambda34() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)label8Name, (SimpleSymbol)textProp, (Object)"Transaction ID", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(label8Name, textProp, "Transaction ID", textType);
   }
 
   static Object lambda35() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)label8Name, (SimpleSymbol)textProp, (Object)"Transaction ID", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(label8Name, textProp, "Transaction ID", textType);
   }
 
   static Object lambda36() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)transactionName, (SimpleSymbol)hintProp, (Object)"Transaction ID", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(transactionName, hintProp, "Transaction ID", textType);
   }
 
   static Object lambda37() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)transactionName, (SimpleSymbol)hintProp, (Object)"Transaction ID", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(transactionName, hintProp, "Transaction ID", textType);
   }
 
   static Object lambda38() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)submitName, (SimpleSymbol)textProp, (Object)"Submit", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(submitName, textProp, "Submit", textType);
   }
 
   static Object lambda39() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)submitName, (SimpleSymbol)textProp, (Object)"Submit", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(submitName, textProp, "Submit", textType);
   }
 
   /** Shares the form's fields, one per line, through Sharing1. */
@@ -1058,19 +1059,19 @@ public class New extends Form implements Runnable {
   }
 
   static Object lambda40() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)label9Name, (SimpleSymbol)textProp, (Object)"Press Pay to pay with any UPI app.", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(label9Name, textProp, "Press Pay to pay with any UPI app.", textType);
   }
 
   static Object lambda41() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)label9Name, (SimpleSymbol)textProp, (Object)"Press Pay to pay with any UPI app.", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(label9Name, textProp, "Press Pay to pay with any UPI app.", textType);
   }
 
   static Object lambda42() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)label10Name, (SimpleSymbol)textProp, (Object)"Then fill in the Transaction ID and press Submit.", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(label10Name, textProp, "Then fill in the Transaction ID and press Submit.", textType);
   }
 
   static Object lambda43() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)label10Name, (SimpleSymbol)textProp, (Object)"Then fill in the Transaction ID and press Submit.", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(label10Name, textProp, "Then fill in the Transaction ID and press Submit.", textType);
   }
 
   /** Body of nullValueThunk (selector 15). */

@@ -289,7 +289,7 @@ public class Registration extends Form implements Runnable {
   public void processException(Object ex) {
     try {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
-      RuntimeErrorAlert.alert((Form)this, (message == null) ? null : message.toString(), ((ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error"), "End Application");
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), ((ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error"), "End Application");
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -312,7 +312,7 @@ public class Registration extends Form implements Runnable {
         }
       }
     } else {
-      EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, registeredComponentName, eventName);
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     }
     return handled;
   }
@@ -338,7 +338,7 @@ public class Registration extends Form implements Runnable {
         Object componentName = lists.car.apply1(eventInfo);
         String componentNameString = (componentName == null) ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, componentNameString, (eventName == null) ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentNameString, (eventName == null) ? null : eventName.toString());
       }
       try {
         addToGlobalVars(nullValueName, nullValueThunk);
@@ -390,7 +390,7 @@ public class Registration extends Form implements Runnable {
   public void run() {
     CallContext callContext = CallContext.getInstance();
     Consumer consumer = callContext.consumer;
-    callContext.consumer = (Consumer)VoidConsumer.instance;
+    callContext.consumer = VoidConsumer.instance;
     Throwable throwable;
     try {
       run(callContext);
@@ -408,56 +408,56 @@ public class Registration extends Form implements Runnable {
     Consumer consumer = ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String((Symbol)formName));
-    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String((Symbol)formName), "-global-vars" });
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(formName), "-global-vars" });
     this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     this.Registration = null;
-    this.form$Mnname$Mnsymbol = (Symbol)formName;
+    this.form$Mnname$Mnsymbol = formName;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex((SimpleSymbol)formName, (SimpleSymbol)appNameProp, (Object)"Bpay", (Object)textType);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex((SimpleSymbol)formName, (SimpleSymbol)titleProp, (Object)"\u0938\u092e\u0938\u094d\u092f\u093e \u0915\u093e \u0939\u0932", (Object)textType), consumer);
+      runtime.setAndCoerceProperty$Ex(formName, appNameProp, "Bpay", textType);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleProp, "\u0938\u092e\u0938\u094d\u092f\u093e \u0915\u093e \u0939\u0932", textType), consumer);
     } else {
       addToFormDoAfterCreation(new Promise(appPropertiesThunk));
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)formName, label1ReplType, (SimpleSymbol)label1Name, (Object)label1ReplInitThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, label1ReplType, label1Name, label1ReplInitThunk), consumer);
     } else {
-      addToComponents((SimpleSymbol)formName, label1Type, (SimpleSymbol)label1Name, label1InitThunk);
+      addToComponents(formName, label1Type, label1Name, label1InitThunk);
     }
     this.TextBox1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)formName, textBox1ReplType, (SimpleSymbol)textBox1Name, (Object)textBox1ReplInitThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, textBox1ReplType, textBox1Name, textBox1ReplInitThunk), consumer);
     } else {
-      addToComponents((SimpleSymbol)formName, textBox1Type, (SimpleSymbol)textBox1Name, textBox1InitThunk);
+      addToComponents(formName, textBox1Type, textBox1Name, textBox1InitThunk);
     }
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)formName, button1ReplType, (SimpleSymbol)button1Name, (Object)button1ReplInitThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, button1ReplType, button1Name, button1ReplInitThunk), consumer);
     } else {
-      addToComponents((SimpleSymbol)formName, button1Type, (SimpleSymbol)button1Name, button1InitThunk);
+      addToComponents(formName, button1Type, button1Name, button1InitThunk);
     }
     // Bound as Button1$Click, the name lookupHandler builds from "Button1" and "Click".
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(button1ClickName, (Object)this.Button1$Click);
+      runtime.addToCurrentFormEnvironment(button1ClickName, this.Button1$Click);
     } else {
-      addToFormEnvironment(button1ClickName, (Object)this.Button1$Click);
+      addToFormEnvironment(button1ClickName, this.Button1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Button1", "Click");
     } else {
-      addToEvents(button1Name, (Object)clickEvent);
+      addToEvents(button1Name, clickEvent);
     }
     this.Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)formName, sharing1ReplType, (SimpleSymbol)sharing1Name, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, sharing1ReplType, sharing1Name, Boolean.FALSE), consumer);
     } else {
-      addToComponents((SimpleSymbol)formName, sharing1Type, (SimpleSymbol)sharing1Name, Boolean.FALSE);
+      addToComponents(formName, sharing1Type, sharing1Name, Boolean.FALSE);
     }
     runtime.initRuntime();
   }
@@ -473,41 +473,41 @@ public class Registration extends Form implements Runnable {
    * Form properties (selector 17). run(ctx) sets the same values inline for the REPL.
    */
   static Object lambda3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)formName, (SimpleSymbol)appNameProp, (Object)"Bpay", (Object)textType);
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)formName, (SimpleSymbol)titleProp, (Object)"\u0938\u092e\u0938\u094d\u092f\u093e \u0915\u093e \u0939\u0932", (Object)textType);
+    runtime.setAndCoerceProperty$Ex(formName, appNameProp, "Bpay", textType);
+    return runtime.setAndCoerceProperty$Ex(formName, titleProp, "\u0938\u092e\u0938\u094d\u092f\u093e \u0915\u093e \u0939\u0932", textType);
   }
 
   /**
    * REPL initializer (selector 18). It must stay identical to lambda5.
    */
   static Object lambda4() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)label1Name, (SimpleSymbol)textProp, (Object)"Write your problem and press Send.", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(label1Name, textProp, "Write your problem and press Send.", textType);
   }
 
   static Object lambda5() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)label1Name, (SimpleSymbol)textProp, (Object)"Write your problem and press Send.", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(label1Name, textProp, "Write your problem and press Send.", textType);
   }
 
   /**
    * REPL initializer (selector 20). It must stay identical to lambda7.
    */
   static Object lambda6() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)textBox1Name, (SimpleSymbol)hintProp, (Object)"Your problem", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(textBox1Name, hintProp, "Your problem", textType);
   }
 
   static Object lambda7() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)textBox1Name, (SimpleSymbol)hintProp, (Object)"Your problem", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(textBox1Name, hintProp, "Your problem", textType);
   }
 
   /**
    * REPL initializer (selector 22). It must stay identical to lambda9.
    */
   static Object lambda8() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)button1Name, (SimpleSymbol)textProp, (Object)"Send", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(button1Name, textProp, "Send", textType);
   }
 
   static Object lambda9() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)button1Name, (SimpleSymbol)textProp, (Object)"Send", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(button1Name, textProp, "Send", textType);
   }
 
   /**

@@ -280,7 +280,7 @@ public class Rule extends Form implements Runnable {
   public void androidLogForm(Object message) {}
 
   public void addToFormEnvironment(Symbol name, Object value) {
-    Object formatArgs[] = new Object[3];;
+    Object formatArgs[] = new Object[3];
     formatArgs[0] = name;
     formatArgs[1] = this.form$Mnenvironment;
     formatArgs[2] = value;
@@ -301,7 +301,8 @@ public class Rule extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Object formatArgs[] = new Object[3];formatArgs[0] = name;
+    Object formatArgs[] = new Object[3];
+    formatArgs[0] = name;
     formatArgs[1] = this.global$Mnvar$Mnenvironment;
     formatArgs[2] = value;
     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", formatArgs));
@@ -331,7 +332,7 @@ public class Rule extends Form implements Runnable {
   public void processException(Object ex) {
     try {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
-      RuntimeErrorAlert.alert((Form)this, (message == null) ? null : message.toString(), ((ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error"), "End Application");
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), ((ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error"), "End Application");
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -354,7 +355,7 @@ public class Rule extends Form implements Runnable {
         } 
       } 
     } else {
-      EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, registeredComponentName, eventName);
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     } 
     return handled;
   }
@@ -380,7 +381,7 @@ public class Rule extends Form implements Runnable {
         Object componentName = lists.car.apply1(eventInfo);
         String componentNameString = (componentName == null) ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, componentNameString, (eventName == null) ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentNameString, (eventName == null) ? null : eventName.toString());
       }
       try {
         addToGlobalVars(nullValueName, nullValueThunk);
@@ -430,7 +431,7 @@ public class Rule extends Form implements Runnable {
   public void run() {
     CallContext callContext = CallContext.getInstance();
     Consumer consumer = callContext.consumer;
-    callContext.consumer = (Consumer)VoidConsumer.instance;
+    callContext.consumer = VoidConsumer.instance;
     Throwable throwable;
     try {
       run(callContext);
@@ -448,69 +449,69 @@ public class Rule extends Form implements Runnable {
     Consumer consumer = ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String((Symbol)formName));
-    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String((Symbol)formName), "-global-vars" });
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(formName), "-global-vars" });
     this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     this.Rule = null;
-    this.form$Mnname$Mnsymbol = (Symbol)formName;
+    this.form$Mnname$Mnsymbol = formName;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex((SimpleSymbol)formName, (SimpleSymbol)appNameProp, (Object)"Bpay", (Object)textType);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex((SimpleSymbol)formName, (SimpleSymbol)titleProp, (Object)"\u091c\u0930\u0942\u0930\u0940 \u091c\u093e\u0928\u0915\u093e\u0930\u0940", (Object)textType), consumer);
+      runtime.setAndCoerceProperty$Ex(formName, appNameProp, "Bpay", textType);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleProp, "\u091c\u0930\u0942\u0930\u0940 \u091c\u093e\u0928\u0915\u093e\u0930\u0940", textType), consumer);
     } else {
       addToFormDoAfterCreation(new Promise(appPropertiesThunk));
     } 
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)formName, (FString)label1ReplType, (SimpleSymbol)label1Name, (Object)label1ReplInitThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, label1ReplType, label1Name, label1ReplInitThunk), consumer);
     } else {
-      addToComponents((SimpleSymbol)formName, label1Type, (SimpleSymbol)label1Name, label1InitThunk);
+      addToComponents(formName, label1Type, label1Name, label1InitThunk);
     } 
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)formName, (FString)label2ReplType, (SimpleSymbol)label2Name, (Object)label2ReplInitThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, label2ReplType, label2Name, label2ReplInitThunk), consumer);
     } else {
-      addToComponents((SimpleSymbol)formName, label2Type, (SimpleSymbol)label2Name, label2InitThunk);
+      addToComponents(formName, label2Type, label2Name, label2InitThunk);
     } 
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)formName, (FString)label3ReplType, (SimpleSymbol)label3Name, (Object)label3ReplInitThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, label3ReplType, label3Name, label3ReplInitThunk), consumer);
     } else {
-      addToComponents((SimpleSymbol)formName, label3Type, (SimpleSymbol)label3Name, label3InitThunk);
+      addToComponents(formName, label3Type, label3Name, label3InitThunk);
     } 
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)formName, (FString)label4ReplType, (SimpleSymbol)label4Name, (Object)label4ReplInitThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, label4ReplType, label4Name, label4ReplInitThunk), consumer);
     } else {
-      addToComponents((SimpleSymbol)formName, label4Type, (SimpleSymbol)label4Name, label4InitThunk);
+      addToComponents(formName, label4Type, label4Name, label4InitThunk);
     } 
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)formName, (FString)label5ReplType, (SimpleSymbol)label5Name, (Object)label5ReplInitThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, label5ReplType, label5Name, label5ReplInitThunk), consumer);
     } else {
-      addToComponents((SimpleSymbol)formName, label5Type, (SimpleSymbol)label5Name, label5InitThunk);
+      addToComponents(formName, label5Type, label5Name, label5InitThunk);
     } 
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)formName, (FString)label6ReplType, (SimpleSymbol)label6Name, (Object)label6ReplInitThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, label6ReplType, label6Name, label6ReplInitThunk), consumer);
     } else {
-      addToComponents((SimpleSymbol)formName, label6Type, (SimpleSymbol)label6Name, label6InitThunk);
+      addToComponents(formName, label6Type, label6Name, label6InitThunk);
     } 
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)formName, (FString)label7ReplType, (SimpleSymbol)label7Name, (Object)label7ReplInitThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, label7ReplType, label7Name, label7ReplInitThunk), consumer);
     } else {
-      addToComponents((SimpleSymbol)formName, label7Type, (SimpleSymbol)label7Name, label7InitThunk);
+      addToComponents(formName, label7Type, label7Name, label7InitThunk);
     } 
     this.Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)formName, (FString)label8ReplType, (SimpleSymbol)label8Name, (Object)label8ReplInitThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, label8ReplType, label8Name, label8ReplInitThunk), consumer);
     } else {
-      addToComponents((SimpleSymbol)formName, label8Type, (SimpleSymbol)label8Name, label8InitThunk);
+      addToComponents(formName, label8Type, label8Name, label8InitThunk);
     } 
     runtime.initRuntime();
   }
@@ -519,73 +520,73 @@ public class Rule extends Form implements Runnable {
    * Form properties (selector 17); run(ctx) sets the same values inline for the REPL.
    */
   static Object lambda3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)formName, (SimpleSymbol)appNameProp, (Object)"Bpay", (Object)textType);
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)formName, (SimpleSymbol)titleProp, (Object)"\u091c\u0930\u0942\u0930\u0940 \u091c\u093e\u0928\u0915\u093e\u0930\u0940", (Object)textType);
+    runtime.setAndCoerceProperty$Ex(formName, appNameProp, "Bpay", textType);
+    return runtime.setAndCoerceProperty$Ex(formName, titleProp, "\u091c\u0930\u0942\u0930\u0940 \u091c\u093e\u0928\u0915\u093e\u0930\u0940", textType);
   }
 
   /** Label thunks: REPL (even selector) and compiled (odd), identical bodies. */
   static Object lambda4() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)label1Name, (SimpleSymbol)textProp, (Object)"1. Sign Up first: fill in the form, pay and submit it.", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(label1Name, textProp, "1. Sign Up first: fill in the form, pay and submit it.", textType);
   }
 
   static Object lambda5() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)label1Name, (SimpleSymbol)textProp, (Object)"1. Sign Up first: fill in the form, pay and submit it.", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(label1Name, textProp, "1. Sign Up first: fill in the form, pay and submit it.", textType);
   }
 
   static Object lambda6() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)label2Name, (SimpleSymbol)textProp, (Object)"2. Your Refer ID is your Paytm No.", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(label2Name, textProp, "2. Your Refer ID is your Paytm No.", textType);
   }
 
   static Object lambda7() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)label2Name, (SimpleSymbol)textProp, (Object)"2. Your Refer ID is your Paytm No.", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(label2Name, textProp, "2. Your Refer ID is your Paytm No.", textType);
   }
 
   static Object lambda8() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)label3Name, (SimpleSymbol)textProp, (Object)"3. Share the app with your friends from Gift.", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(label3Name, textProp, "3. Share the app with your friends from Gift.", textType);
   }
 
   static Object lambda9() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)label3Name, (SimpleSymbol)textProp, (Object)"3. Share the app with your friends from Gift.", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(label3Name, textProp, "3. Share the app with your friends from Gift.", textType);
   }
 
   static Object lambda10() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)label4Name, (SimpleSymbol)textProp, (Object)"4. You get Rs.15 on every successful registration.", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(label4Name, textProp, "4. You get Rs.15 on every successful registration.", textType);
   }
 
   static Object lambda11() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)label4Name, (SimpleSymbol)textProp, (Object)"4. You get Rs.15 on every successful registration.", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(label4Name, textProp, "4. You get Rs.15 on every successful registration.", textType);
   }
 
   static Object lambda12() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)label5Name, (SimpleSymbol)textProp, (Object)"5. To order, fill in the form and press Order Now.", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(label5Name, textProp, "5. To order, fill in the form and press Order Now.", textType);
   }
 
   static Object lambda13() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)label5Name, (SimpleSymbol)textProp, (Object)"5. To order, fill in the form and press Order Now.", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(label5Name, textProp, "5. To order, fill in the form and press Order Now.", textType);
   }
 
   static Object lambda14() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)label6Name, (SimpleSymbol)textProp, (Object)"6. Write a problem on the problem screen and send it.", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(label6Name, textProp, "6. Write a problem on the problem screen and send it.", textType);
   }
 
   static Object lambda15() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)label6Name, (SimpleSymbol)textProp, (Object)"6. Write a problem on the problem screen and send it.", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(label6Name, textProp, "6. Write a problem on the problem screen and send it.", textType);
   }
 
   static Object lambda16() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)label7Name, (SimpleSymbol)textProp, (Object)"7. Keep the Transaction ID of every payment.", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(label7Name, textProp, "7. Keep the Transaction ID of every payment.", textType);
   }
 
   static Object lambda17() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)label7Name, (SimpleSymbol)textProp, (Object)"7. Keep the Transaction ID of every payment.", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(label7Name, textProp, "7. Keep the Transaction ID of every payment.", textType);
   }
 
   static Object lambda18() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)label8Name, (SimpleSymbol)textProp, (Object)"8. Thanks.", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(label8Name, textProp, "8. Thanks.", textType);
   }
 
   static Object lambda19() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)label8Name, (SimpleSymbol)textProp, (Object)"8. Thanks.", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(label8Name, textProp, "8. Thanks.", textType);
   }
 
   /**

@@ -511,7 +511,7 @@ public class Share extends Form implements Runnable {
    * since put is called without a null check.
    */
   public void addToFormEnvironment(Symbol name, Object value) {
-    Object formatArgs[] = new Object[3];;
+    Object formatArgs[] = new Object[3];
     formatArgs[0] = name;
     formatArgs[1] = this.form$Mnenvironment;
     formatArgs[2] = value;
@@ -546,7 +546,8 @@ public class Share extends Form implements Runnable {
    * Same contract as addToFormEnvironment, but for the global-variable environment.
    */
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Object formatArgs[] = new Object[3];formatArgs[0] = name;
+    Object formatArgs[] = new Object[3];
+    formatArgs[0] = name;
     formatArgs[1] = this.global$Mnvar$Mnenvironment;
     formatArgs[2] = value;
     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", formatArgs));
@@ -599,7 +600,7 @@ public class Share extends Form implements Runnable {
   public void processException(Object ex) {
     try {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
-      RuntimeErrorAlert.alert((Form)this, (message == null) ? null : message.toString(), ((ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error"), "End Application");
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), ((ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error"), "End Application");
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -625,7 +626,7 @@ public class Share extends Form implements Runnable {
         } 
       } 
     } else {
-      EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, registeredComponentName, eventName);
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     } 
     return handled;
   }
@@ -658,7 +659,7 @@ public class Share extends Form implements Runnable {
         Object componentName = lists.car.apply1(eventInfo);
         String componentNameString = (componentName == null) ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, componentNameString, (eventName == null) ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentNameString, (eventName == null) ? null : eventName.toString());
       }
       try {
         // Added after run(ctx) has queued its variables, so after reversal it is created last.
@@ -723,7 +724,7 @@ public class Share extends Form implements Runnable {
   public void run() {
     CallContext callContext = CallContext.getInstance();
     Consumer consumer = callContext.consumer;
-    callContext.consumer = (Consumer)VoidConsumer.instance;
+    callContext.consumer = VoidConsumer.instance;
     Throwable throwable;
     try {
       run(callContext);
@@ -743,24 +744,24 @@ public class Share extends Form implements Runnable {
     Consumer consumer = ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String((Symbol)formName));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
     // Example: "Share" gives "Share-global-vars".
-    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String((Symbol)formName), "-global-vars" });
+    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(formName), "-global-vars" });
     this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     this.Share = null;
-    this.form$Mnname$Mnsymbol = (Symbol)formName;
+    this.form$Mnname$Mnsymbol = formName;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex((SimpleSymbol)formName, (SimpleSymbol)actionBarProp, (Object)Boolean.TRUE, (Object)booleanType);
-      runtime.setAndCoerceProperty$Ex((SimpleSymbol)formName, (SimpleSymbol)appNameProp, (Object)"Bpay", (Object)textType);
-      runtime.setAndCoerceProperty$Ex((SimpleSymbol)formName, (SimpleSymbol)primaryColorProp, (Object)primaryColorValue, (Object)numberType);
-      runtime.setAndCoerceProperty$Ex((SimpleSymbol)formName, (SimpleSymbol)primaryColorDarkProp, (Object)primaryColorDarkValue, (Object)numberType);
-      runtime.setAndCoerceProperty$Ex((SimpleSymbol)formName, (SimpleSymbol)titleProp, (Object)"Share it with your friends and earn unlimited.  You will get Rs.15 on every successful registration. Thanks.", (Object)textType);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex((SimpleSymbol)formName, (SimpleSymbol)titleVisibleProp, (Object)Boolean.FALSE, (Object)booleanType), consumer);
+      runtime.setAndCoerceProperty$Ex(formName, actionBarProp, Boolean.TRUE, booleanType);
+      runtime.setAndCoerceProperty$Ex(formName, appNameProp, "Bpay", textType);
+      runtime.setAndCoerceProperty$Ex(formName, primaryColorProp, primaryColorValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formName, primaryColorDarkProp, primaryColorDarkValue, numberType);
+      runtime.setAndCoerceProperty$Ex(formName, titleProp, "Share it with your friends and earn unlimited.  You will get Rs.15 on every successful registration. Thanks.", textType);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleVisibleProp, Boolean.FALSE, booleanType), consumer);
     } else {
       // Deferred as a promise so that $define sets form properties after the environment exists
       // and before components are created.
@@ -768,24 +769,24 @@ public class Share extends Form implements Runnable {
     } 
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)formName, (FString)label5ReplType, (SimpleSymbol)label5Name, (Object)Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, label5ReplType, label5Name, Boolean.FALSE), consumer);
     } else {
       // Boolean.FALSE: this label has no initializer in either mode.
-      addToComponents((SimpleSymbol)formName, label5Type, (SimpleSymbol)label5Name, Boolean.FALSE);
+      addToComponents(formName, label5Type, label5Name, Boolean.FALSE);
     } 
     this.sharebt = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)formName, (FString)sharebtReplType, (SimpleSymbol)sharebtName, (Object)sharebtReplInitThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, sharebtReplType, sharebtName, sharebtReplInitThunk), consumer);
     } else {
       // The non-REPL path queues selector 19, while the REPL path above passes selector 18.
-      addToComponents((SimpleSymbol)formName, sharebtType, sharebtName, sharebtInitThunk);
+      addToComponents(formName, sharebtType, sharebtName, sharebtInitThunk);
     } 
     // Must be bound as sharebt$Click, the exact name lookupHandler builds from "sharebt" and
     // "Click".
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(sharebtClickName, (Object)this.sharebt$Click);
+      runtime.addToCurrentFormEnvironment(sharebtClickName, this.sharebt$Click);
     } else {
-      addToFormEnvironment(sharebtClickName, (Object)this.sharebt$Click);
+      addToFormEnvironment(sharebtClickName, this.sharebt$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // In the REPL the event is registered on the current form right away. Otherwise $define
@@ -796,110 +797,110 @@ public class Share extends Form implements Runnable {
     } 
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)formName, (FString)label6ReplType, (SimpleSymbol)label6Name, (Object)label6ReplInitThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, label6ReplType, label6Name, label6ReplInitThunk), consumer);
     } else {
-      addToComponents((SimpleSymbol)formName, label6Type, (SimpleSymbol)label6Name, label6InitThunk);
+      addToComponents(formName, label6Type, label6Name, label6InitThunk);
     } 
     this.Phonepy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)formName, phonepyReplType, (SimpleSymbol)phonepyName, (Object)phonepyReplInitThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, phonepyReplType, phonepyName, phonepyReplInitThunk), consumer);
     } else {
-      addToComponents((SimpleSymbol)formName, phonepyType, (SimpleSymbol)phonepyName, phonepyInitThunk);
+      addToComponents(formName, phonepyType, phonepyName, phonepyInitThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(phonepyClickName, (Object)this.Phonepy$Click);
+      runtime.addToCurrentFormEnvironment(phonepyClickName, this.Phonepy$Click);
     } else {
-      addToFormEnvironment(phonepyClickName, (Object)this.Phonepy$Click);
+      addToFormEnvironment(phonepyClickName, this.Phonepy$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Phonepy", "Click");
     } else {
-      addToEvents(phonepyName, (Object)clickEvent);
+      addToEvents(phonepyName, clickEvent);
     } 
     this.tezbt = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)formName, tezbtReplType, (SimpleSymbol)tezbtName, (Object)tezbtReplInitThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, tezbtReplType, tezbtName, tezbtReplInitThunk), consumer);
     } else {
-      addToComponents((SimpleSymbol)formName, tezbtType, (SimpleSymbol)tezbtName, tezbtInitThunk);
+      addToComponents(formName, tezbtType, tezbtName, tezbtInitThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(tezbtClickName, (Object)tezbt$Click);
+      runtime.addToCurrentFormEnvironment(tezbtClickName, tezbt$Click);
     } else {
-      addToFormEnvironment(tezbtClickName, (Object)tezbt$Click);
+      addToFormEnvironment(tezbtClickName, tezbt$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "tezbt", "Click");
     } else {
-      addToEvents(tezbtName, (Object)clickEvent);
+      addToEvents(tezbtName, clickEvent);
     } 
     this.shopone = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)formName, shoponeReplType, (SimpleSymbol)shoponeName, (Object)shoponeReplInitThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, shoponeReplType, shoponeName, shoponeReplInitThunk), consumer);
     } else {
-      addToComponents((SimpleSymbol)formName, shoponeType, (SimpleSymbol)shoponeName, shoponeInitThunk);
+      addToComponents(formName, shoponeType, shoponeName, shoponeInitThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(shoponeClickName, (Object)shopone$Click);
+      runtime.addToCurrentFormEnvironment(shoponeClickName, shopone$Click);
     } else {
-      addToFormEnvironment(shoponeClickName, (Object)shopone$Click);
+      addToFormEnvironment(shoponeClickName, shopone$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "shopone", "Click");
     } else {
-      addToEvents(shoponeName, (Object)clickEvent);
+      addToEvents(shoponeName, clickEvent);
     } 
     this.messo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)formName, messoReplType, (SimpleSymbol)messoName, (Object)messoReplInitThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, messoReplType, messoName, messoReplInitThunk), consumer);
     } else {
-      addToComponents((SimpleSymbol)formName, messoType, (SimpleSymbol)messoName, messoInitThunk);
+      addToComponents(formName, messoType, messoName, messoInitThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(messoClickName, (Object)messo$Click);
+      runtime.addToCurrentFormEnvironment(messoClickName, messo$Click);
     } else {
-      addToFormEnvironment(messoClickName, (Object)messo$Click);
+      addToFormEnvironment(messoClickName, messo$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "messo", "Click");
     } else {
-      addToEvents(messoName, (Object)clickEvent);
+      addToEvents(messoName, clickEvent);
     } 
     this.Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)formName, (FString)label8ReplType, (SimpleSymbol)label8Name, (Object)label8ReplInitThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, label8ReplType, label8Name, label8ReplInitThunk), consumer);
     } else {
-      addToComponents((SimpleSymbol)formName, label8Type, (SimpleSymbol)label8Name, label8InitThunk);
+      addToComponents(formName, label8Type, label8Name, label8InitThunk);
     } 
     this.share = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Sharing components are created without an initializer in both modes.
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)formName, (FString)shareReplType, (SimpleSymbol)shareName, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, shareReplType, shareName, Boolean.FALSE), consumer);
     } else {
-      addToComponents((SimpleSymbol)formName, shareType, (SimpleSymbol)shareName, Boolean.FALSE);
+      addToComponents(formName, shareType, shareName, Boolean.FALSE);
     } 
     this.phonepay = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)formName, phonepayReplType, (SimpleSymbol)phonepayName, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, phonepayReplType, phonepayName, Boolean.FALSE), consumer);
     } else {
-      addToComponents((SimpleSymbol)formName, phonepayType, (SimpleSymbol)phonepayName, Boolean.FALSE);
+      addToComponents(formName, phonepayType, phonepayName, Boolean.FALSE);
     } 
     this.tez = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)formName, tezReplType, (SimpleSymbol)tezName, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, tezReplType, tezName, Boolean.FALSE), consumer);
     } else {
-      addToComponents((SimpleSymbol)formName, tezType, (SimpleSymbol)tezName, Boolean.FALSE);
+      addToComponents(formName, tezType, tezName, Boolean.FALSE);
     } 
     this.shop101 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)formName, (FString)shop101ReplType, (SimpleSymbol)shop101Name, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, shop101ReplType, shop101Name, Boolean.FALSE), consumer);
     } else {
-      addToComponents((SimpleSymbol)formName, shop101Type, (SimpleSymbol)shop101Name, Boolean.FALSE);
+      addToComponents(formName, shop101Type, shop101Name, Boolean.FALSE);
     } 
     this.Messo = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)formName, messoSharingReplType, (SimpleSymbol)messoSharingName, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, messoSharingReplType, messoSharingName, Boolean.FALSE), consumer);
     } else {
-      addToComponents((SimpleSymbol)formName, messoSharingType, (SimpleSymbol)messoSharingName, Boolean.FALSE);
+      addToComponents(formName, messoSharingType, messoSharingName, Boolean.FALSE);
     } 
     runtime.initRuntime();
   }
@@ -909,12 +910,12 @@ public class Share extends Form implements Runnable {
    * sets the same values inline for the REPL, so a change must be made in both places.
    */
   static Object setAppProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)formName, (SimpleSymbol)actionBarProp, (Object)Boolean.TRUE, (Object)booleanType);
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)formName, (SimpleSymbol)appNameProp, (Object)"Bpay", (Object)textType);
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)formName, (SimpleSymbol)primaryColorProp, (Object)primaryColorValue, (Object)numberType);
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)formName, (SimpleSymbol)primaryColorDarkProp, (Object)primaryColorDarkValue, (Object)numberType);
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)formName, (SimpleSymbol)titleProp, (Object)"Share it with your friends and earn unlimited.  You will get Rs.15 on every successful registration. Thanks.", (Object)textType);
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)formName, (SimpleSymbol)titleVisibleProp, (Object)Boolean.FALSE, (Object)booleanType);
+    runtime.setAndCoerceProperty$Ex(formName, actionBarProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(formName, appNameProp, "Bpay", textType);
+    runtime.setAndCoerceProperty$Ex(formName, primaryColorProp, primaryColorValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formName, primaryColorDarkProp, primaryColorDarkValue, numberType);
+    runtime.setAndCoerceProperty$Ex(formName, titleProp, "Share it with your friends and earn unlimited.  You will get Rs.15 on every successful registration. Thanks.", textType);
+    return runtime.setAndCoerceProperty$Ex(formName, titleVisibleProp, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -922,24 +923,24 @@ public class Share extends Form implements Runnable {
    * changes must be copied to keep both modes alike.
    */
   static Object setSharebtProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)sharebtName, (SimpleSymbol)backgroundColorProp, (Object)sharebtBackgroundColor, (Object)numberType);
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)sharebtName, (SimpleSymbol)fontBoldProp, (Object)Boolean.TRUE, (Object)booleanType);
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)sharebtName, (SimpleSymbol)fontSizeProp, (Object)fontSize50, (Object)numberType);
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)sharebtName, (SimpleSymbol)widthProp, (Object)widthAutomatic, (Object)numberType);
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)sharebtName, (SimpleSymbol)textProp, (Object)"Share ", (Object)textType);
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)sharebtName, (SimpleSymbol)textColorProp, (Object)sharebtTextColor, (Object)numberType);
+    runtime.setAndCoerceProperty$Ex(sharebtName, backgroundColorProp, sharebtBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(sharebtName, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(sharebtName, fontSizeProp, fontSize50, numberType);
+    runtime.setAndCoerceProperty$Ex(sharebtName, widthProp, widthAutomatic, numberType);
+    runtime.setAndCoerceProperty$Ex(sharebtName, textProp, "Share ", textType);
+    return runtime.setAndCoerceProperty$Ex(sharebtName, textColorProp, sharebtTextColor, numberType);
   }
 
   /**
    * Initializer for the non-REPL path (selector 19), run in $define's second pass.
    */
   static Object setSharebtPropertiesNonRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)sharebtName, (SimpleSymbol)backgroundColorProp, (Object)sharebtBackgroundColor, (Object)numberType);
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)sharebtName, (SimpleSymbol)fontBoldProp, (Object)Boolean.TRUE, (Object)booleanType);
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)sharebtName, (SimpleSymbol)fontSizeProp, (Object)fontSize50, (Object)numberType);
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)sharebtName, (SimpleSymbol)widthProp, (Object)widthAutomatic, (Object)numberType);
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)sharebtName, (SimpleSymbol)textProp, (Object)"Share ", (Object)textType);
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)sharebtName, (SimpleSymbol)textColorProp, (Object)sharebtTextColor, (Object)numberType);
+    runtime.setAndCoerceProperty$Ex(sharebtName, backgroundColorProp, sharebtBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(sharebtName, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(sharebtName, fontSizeProp, fontSize50, numberType);
+    runtime.setAndCoerceProperty$Ex(sharebtName, widthProp, widthAutomatic, numberType);
+    runtime.setAndCoerceProperty$Ex(sharebtName, textProp, "Share ", textType);
+    return runtime.setAndCoerceProperty$Ex(sharebtName, textColorProp, sharebtTextColor, numberType);
   }
 
   /**
@@ -955,46 +956,46 @@ public class Share extends Form implements Runnable {
    * REPL initializer (selector 21). It must stay identical to setLabel6PropertiesNonRepl.
    */
   static Object setLabel6Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)label6Name, (SimpleSymbol)backgroundColorProp, (Object)label6BackgroundColor, (Object)numberType);
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)label6Name, (SimpleSymbol)fontBoldProp, (Object)Boolean.TRUE, (Object)booleanType);
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)label6Name, (SimpleSymbol)fontItalicProp, (Object)Boolean.TRUE, (Object)booleanType);
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)label6Name, (SimpleSymbol)fontSizeProp, (Object)fontSize20, (Object)numberType);
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)label6Name, (SimpleSymbol)widthProp, (Object)widthAutomatic, (Object)numberType);
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)label6Name, (SimpleSymbol)textProp, (Object)"Your Reefer ID Is Your Paytm No", (Object)textType);
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)label6Name, (SimpleSymbol)textAlignmentProp, (Object)textAlignment1, (Object)numberType);
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)label6Name, (SimpleSymbol)textColorProp, (Object)label6TextColor, (Object)numberType);
+    runtime.setAndCoerceProperty$Ex(label6Name, backgroundColorProp, label6BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(label6Name, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label6Name, fontItalicProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label6Name, fontSizeProp, fontSize20, numberType);
+    runtime.setAndCoerceProperty$Ex(label6Name, widthProp, widthAutomatic, numberType);
+    runtime.setAndCoerceProperty$Ex(label6Name, textProp, "Your Reefer ID Is Your Paytm No", textType);
+    runtime.setAndCoerceProperty$Ex(label6Name, textAlignmentProp, textAlignment1, numberType);
+    return runtime.setAndCoerceProperty$Ex(label6Name, textColorProp, label6TextColor, numberType);
   }
 
   static Object setLabel6PropertiesNonRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)label6Name, (SimpleSymbol)backgroundColorProp, (Object)label6BackgroundColor, (Object)numberType);
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)label6Name, (SimpleSymbol)fontBoldProp, (Object)Boolean.TRUE, (Object)booleanType);
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)label6Name, (SimpleSymbol)fontItalicProp, (Object)Boolean.TRUE, (Object)booleanType);
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)label6Name, (SimpleSymbol)fontSizeProp, (Object)fontSize20, (Object)numberType);
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)label6Name, (SimpleSymbol)widthProp, (Object)widthAutomatic, (Object)numberType);
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)label6Name, (SimpleSymbol)textProp, (Object)"Your Reefer ID Is Your Paytm No", (Object)textType);
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)label6Name, (SimpleSymbol)textAlignmentProp, (Object)textAlignment1, (Object)numberType);
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)label6Name, (SimpleSymbol)textColorProp, (Object)label6TextColor, (Object)numberType);
+    runtime.setAndCoerceProperty$Ex(label6Name, backgroundColorProp, label6BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(label6Name, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label6Name, fontItalicProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label6Name, fontSizeProp, fontSize20, numberType);
+    runtime.setAndCoerceProperty$Ex(label6Name, widthProp, widthAutomatic, numberType);
+    runtime.setAndCoerceProperty$Ex(label6Name, textProp, "Your Reefer ID Is Your Paytm No", textType);
+    runtime.setAndCoerceProperty$Ex(label6Name, textAlignmentProp, textAlignment1, numberType);
+    return runtime.setAndCoerceProperty$Ex(label6Name, textColorProp, label6TextColor, numberType);
   }
 
   /**
    * REPL initializer (selector 23). It must stay identical to setPhonepyPropertiesNonRepl.
    */
   static Object setPhonepyProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)phonepyName, (SimpleSymbol)backgroundColorProp, (Object)phonepyBackgroundColor, (Object)numberType);
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)phonepyName, (SimpleSymbol)fontBoldProp, (Object)Boolean.TRUE, (Object)booleanType);
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)phonepyName, (SimpleSymbol)fontSizeProp, (Object)fontSize25, (Object)numberType);
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)phonepyName, (SimpleSymbol)widthProp, (Object)widthAutomatic, (Object)numberType);
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)phonepyName, (SimpleSymbol)textProp, (Object)"Rs. 100", (Object)textType);
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)phonepyName, (SimpleSymbol)textColorProp, (Object)phonepyTextColor, (Object)numberType);
+    runtime.setAndCoerceProperty$Ex(phonepyName, backgroundColorProp, phonepyBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(phonepyName, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(phonepyName, fontSizeProp, fontSize25, numberType);
+    runtime.setAndCoerceProperty$Ex(phonepyName, widthProp, widthAutomatic, numberType);
+    runtime.setAndCoerceProperty$Ex(phonepyName, textProp, "Rs. 100", textType);
+    return runtime.setAndCoerceProperty$Ex(phonepyName, textColorProp, phonepyTextColor, numberType);
   }
 
   static Object setPhonepyPropertiesNonRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)phonepyName, (SimpleSymbol)backgroundColorProp, (Object)phonepyBackgroundColor, (Object)numberType);
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)phonepyName, (SimpleSymbol)fontBoldProp, (Object)Boolean.TRUE, (Object)booleanType);
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)phonepyName, (SimpleSymbol)fontSizeProp, (Object)fontSize25, (Object)numberType);
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)phonepyName, (SimpleSymbol)widthProp, (Object)widthAutomatic, (Object)numberType);
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)phonepyName, (SimpleSymbol)textProp, (Object)"Rs. 100", (Object)textType);
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)phonepyName, (SimpleSymbol)textColorProp, (Object)phonepyTextColor, (Object)numberType);
+    runtime.setAndCoerceProperty$Ex(phonepyName, backgroundColorProp, phonepyBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(phonepyName, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(phonepyName, fontSizeProp, fontSize25, numberType);
+    runtime.setAndCoerceProperty$Ex(phonepyName, widthProp, widthAutomatic, numberType);
+    runtime.setAndCoerceProperty$Ex(phonepyName, textProp, "Rs. 100", textType);
+    return runtime.setAndCoerceProperty$Ex(phonepyName, textColorProp, phonepyTextColor, numberType);
   }
 
   /**
@@ -1009,21 +1010,21 @@ public class Share extends Form implements Runnable {
    * REPL initializer (selector 26). It must stay identical to setTezbtPropertiesNonRepl.
    */
   static Object setTezbtProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)tezbtName, (SimpleSymbol)backgroundColorProp, (Object)tezbtBackgroundColor, (Object)numberType);
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)tezbtName, (SimpleSymbol)fontBoldProp, (Object)Boolean.TRUE, (Object)booleanType);
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)tezbtName, (SimpleSymbol)fontSizeProp, (Object)fontSize25, (Object)numberType);
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)tezbtName, (SimpleSymbol)widthProp, (Object)widthAutomatic, (Object)numberType);
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)tezbtName, (SimpleSymbol)textProp, (Object)"Rs. 51", (Object)textType);
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)tezbtName, (SimpleSymbol)textColorProp, (Object)tezbtTextColor, (Object)numberType);
+    runtime.setAndCoerceProperty$Ex(tezbtName, backgroundColorProp, tezbtBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(tezbtName, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(tezbtName, fontSizeProp, fontSize25, numberType);
+    runtime.setAndCoerceProperty$Ex(tezbtName, widthProp, widthAutomatic, numberType);
+    runtime.setAndCoerceProperty$Ex(tezbtName, textProp, "Rs. 51", textType);
+    return runtime.setAndCoerceProperty$Ex(tezbtName, textColorProp, tezbtTextColor, numberType);
   }
 
   static Object setTezbtPropertiesNonRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)tezbtName, (SimpleSymbol)backgroundColorProp, (Object)tezbtBackgroundColor, (Object)numberType);
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)tezbtName, (SimpleSymbol)fontBoldProp, (Object)Boolean.TRUE, (Object)booleanType);
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)tezbtName, (SimpleSymbol)fontSizeProp, (Object)fontSize25, (Object)numberType);
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)tezbtName, (SimpleSymbol)widthProp, (Object)widthAutomatic, (Object)numberType);
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)tezbtName, (SimpleSymbol)textProp, (Object)"Rs. 51", (Object)textType);
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)tezbtName, (SimpleSymbol)textColorProp, (Object)tezbtTextColor, (Object)numberType);
+    runtime.setAndCoerceProperty$Ex(tezbtName, backgroundColorProp, tezbtBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(tezbtName, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(tezbtName, fontSizeProp, fontSize25, numberType);
+    runtime.setAndCoerceProperty$Ex(tezbtName, widthProp, widthAutomatic, numberType);
+    runtime.setAndCoerceProperty$Ex(tezbtName, textProp, "Rs. 51", textType);
+    return runtime.setAndCoerceProperty$Ex(tezbtName, textColorProp, tezbtTextColor, numberType);
   }
 
   /**
@@ -1038,21 +1039,21 @@ public class Share extends Form implements Runnable {
    * REPL initializer (selector 29). It must stay identical to setShoponePropertiesNonRepl.
    */
   static Object setShoponeProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)shoponeName, (SimpleSymbol)backgroundColorProp, (Object)shoponeBackgroundColor, (Object)numberType);
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)shoponeName, (SimpleSymbol)fontBoldProp, (Object)Boolean.TRUE, (Object)booleanType);
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)shoponeName, (SimpleSymbol)fontSizeProp, (Object)fontSize25, (Object)numberType);
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)shoponeName, (SimpleSymbol)widthProp, (Object)widthAutomatic, (Object)numberType);
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)shoponeName, (SimpleSymbol)textProp, (Object)"Rs.20000", (Object)textType);
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)shoponeName, (SimpleSymbol)textColorProp, (Object)shoponeTextColor, (Object)numberType);
+    runtime.setAndCoerceProperty$Ex(shoponeName, backgroundColorProp, shoponeBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(shoponeName, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(shoponeName, fontSizeProp, fontSize25, numberType);
+    runtime.setAndCoerceProperty$Ex(shoponeName, widthProp, widthAutomatic, numberType);
+    runtime.setAndCoerceProperty$Ex(shoponeName, textProp, "Rs.20000", textType);
+    return runtime.setAndCoerceProperty$Ex(shoponeName, textColorProp, shoponeTextColor, numberType);
   }
 
   static Object setShoponePropertiesNonRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)shoponeName, (SimpleSymbol)backgroundColorProp, (Object)shoponeBackgroundColor, (Object)numberType);
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)shoponeName, (SimpleSymbol)fontBoldProp, (Object)Boolean.TRUE, (Object)booleanType);
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)shoponeName, (SimpleSymbol)fontSizeProp, (Object)fontSize25, (Object)numberType);
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)shoponeName, (SimpleSymbol)widthProp, (Object)widthAutomatic, (Object)numberType);
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)shoponeName, (SimpleSymbol)textProp, (Object)"Rs.20000", (Object)textType);
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)shoponeName, (SimpleSymbol)textColorProp, (Object)shoponeTextColor, (Object)numberType);
+    runtime.setAndCoerceProperty$Ex(shoponeName, backgroundColorProp, shoponeBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(shoponeName, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(shoponeName, fontSizeProp, fontSize25, numberType);
+    runtime.setAndCoerceProperty$Ex(shoponeName, widthProp, widthAutomatic, numberType);
+    runtime.setAndCoerceProperty$Ex(shoponeName, textProp, "Rs.20000", textType);
+    return runtime.setAndCoerceProperty$Ex(shoponeName, textColorProp, shoponeTextColor, numberType);
   }
 
   /**
@@ -1067,21 +1068,21 @@ public class Share extends Form implements Runnable {
    * REPL initializer (selector 32). It must stay identical to setMessoPropertiesNonRepl.
    */
   static Object setMessoProperties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)messoName, (SimpleSymbol)backgroundColorProp, (Object)messoBackgroundColor, (Object)numberType);
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)messoName, (SimpleSymbol)fontBoldProp, (Object)Boolean.TRUE, (Object)booleanType);
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)messoName, (SimpleSymbol)fontSizeProp, (Object)fontSize25, (Object)numberType);
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)messoName, (SimpleSymbol)widthProp, (Object)widthAutomatic, (Object)numberType);
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)messoName, (SimpleSymbol)textProp, (Object)"Rs.20000", (Object)textType);
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)messoName, (SimpleSymbol)textColorProp, (Object)messoTextColor, (Object)numberType);
+    runtime.setAndCoerceProperty$Ex(messoName, backgroundColorProp, messoBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(messoName, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(messoName, fontSizeProp, fontSize25, numberType);
+    runtime.setAndCoerceProperty$Ex(messoName, widthProp, widthAutomatic, numberType);
+    runtime.setAndCoerceProperty$Ex(messoName, textProp, "Rs.20000", textType);
+    return runtime.setAndCoerceProperty$Ex(messoName, textColorProp, messoTextColor, numberType);
   }
 
   static Object setMessoPropertiesNonRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)messoName, (SimpleSymbol)backgroundColorProp, (Object)messoBackgroundColor, (Object)numberType);
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)messoName, (SimpleSymbol)fontBoldProp, (Object)Boolean.TRUE, (Object)booleanType);
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)messoName, (SimpleSymbol)fontSizeProp, (Object)fontSize25, (Object)numberType);
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)messoName, (SimpleSymbol)widthProp, (Object)widthAutomatic, (Object)numberType);
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)messoName, (SimpleSymbol)textProp, (Object)"Rs.20000", (Object)textType);
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)messoName, (SimpleSymbol)textColorProp, (Object)messoTextColor, (Object)numberType);
+    runtime.setAndCoerceProperty$Ex(messoName, backgroundColorProp, messoBackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(messoName, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(messoName, fontSizeProp, fontSize25, numberType);
+    runtime.setAndCoerceProperty$Ex(messoName, widthProp, widthAutomatic, numberType);
+    runtime.setAndCoerceProperty$Ex(messoName, textProp, "Rs.20000", textType);
+    return runtime.setAndCoerceProperty$Ex(messoName, textColorProp, messoTextColor, numberType);
   }
 
   /**
@@ -1096,25 +1097,25 @@ public class Share extends Form implements Runnable {
    * REPL initializer (selector 35). Height gets the same constant as Width.
    */
   static Object setLabel8Properties() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)label8Name, (SimpleSymbol)backgroundColorProp, (Object)label8BackgroundColor, (Object)numberType);
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)label8Name, (SimpleSymbol)fontBoldProp, (Object)Boolean.TRUE, (Object)booleanType);
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)label8Name, (SimpleSymbol)fontSizeProp, (Object)fontSize20, (Object)numberType);
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)label8Name, (SimpleSymbol)heightProp, (Object)widthAutomatic, (Object)numberType);
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)label8Name, (SimpleSymbol)widthProp, (Object)widthAutomatic, (Object)numberType);
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)label8Name, (SimpleSymbol)textProp, (Object)"\u090a\u092a\u0930 \u0926\u093f\u090f \u0917\u090f \u0930\u0942\u092a\u092f\u094b \u0915\u094b \u092a\u093e\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f \u092c\u091f\u0928 \u092a\u0930 \u0915\u094d\u0932\u093f\u0915 \u0915\u0930\u0947\u0902 \u0914\u0930 \u0926\u0940 \u0917\u0908 \u0932\u093f\u0902\u0915 \u0915\u094b \u0915\u0949\u092a\u0940 \u0915\u0930\u0915\u0947 \u0905\u092a\u0928\u0947 \u0917\u0942\u0917\u0932 \u0915\u094d\u0930\u094b\u092e \u092a\u0930 \u0938\u0930\u094d\u091a \u0915\u0930\u0947\u0902 \u0924\u0925\u093e \u0926\u093f\u092f\u093e \u0917\u092f\u093e \u0939\u0948 \u0907\u0902\u0938\u094d\u091f\u0949\u0932 \u0915\u0930\u0947\u0902 \u0914\u0930 \u0905\u092a\u0928\u093e \u0917\u093f\u092b\u094d\u091f \u092a\u093e\u090f\u0901", (Object)textType);
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)label8Name, (SimpleSymbol)textAlignmentProp, (Object)textAlignment1, (Object)numberType);
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)label8Name, (SimpleSymbol)textColorProp, (Object)label8TextColor, (Object)numberType);
+    runtime.setAndCoerceProperty$Ex(label8Name, backgroundColorProp, label8BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Name, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label8Name, fontSizeProp, fontSize20, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Name, heightProp, widthAutomatic, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Name, widthProp, widthAutomatic, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Name, textProp, "\u090a\u092a\u0930 \u0926\u093f\u090f \u0917\u090f \u0930\u0942\u092a\u092f\u094b \u0915\u094b \u092a\u093e\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f \u092c\u091f\u0928 \u092a\u0930 \u0915\u094d\u0932\u093f\u0915 \u0915\u0930\u0947\u0902 \u0914\u0930 \u0926\u0940 \u0917\u0908 \u0932\u093f\u0902\u0915 \u0915\u094b \u0915\u0949\u092a\u0940 \u0915\u0930\u0915\u0947 \u0905\u092a\u0928\u0947 \u0917\u0942\u0917\u0932 \u0915\u094d\u0930\u094b\u092e \u092a\u0930 \u0938\u0930\u094d\u091a \u0915\u0930\u0947\u0902 \u0924\u0925\u093e \u0926\u093f\u092f\u093e \u0917\u092f\u093e \u0939\u0948 \u0907\u0902\u0938\u094d\u091f\u0949\u0932 \u0915\u0930\u0947\u0902 \u0914\u0930 \u0905\u092a\u0928\u093e \u0917\u093f\u092b\u094d\u091f \u092a\u093e\u090f\u0901", textType);
+    runtime.setAndCoerceProperty$Ex(label8Name, textAlignmentProp, textAlignment1, numberType);
+    return runtime.setAndCoerceProperty$Ex(label8Name, textColorProp, label8TextColor, numberType);
   }
 
   static Object setLabel8PropertiesNonRepl() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)label8Name, (SimpleSymbol)backgroundColorProp, (Object)label8BackgroundColor, (Object)numberType);
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)label8Name, (SimpleSymbol)fontBoldProp, (Object)Boolean.TRUE, (Object)booleanType);
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)label8Name, (SimpleSymbol)fontSizeProp, (Object)fontSize20, (Object)numberType);
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)label8Name, (SimpleSymbol)heightProp, (Object)widthAutomatic, (Object)numberType);
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)label8Name, (SimpleSymbol)widthProp, (Object)widthAutomatic, (Object)numberType);
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)label8Name, (SimpleSymbol)textProp, (Object)"\u090a\u092a\u0930 \u0926\u093f\u090f \u0917\u090f \u0930\u0942\u092a\u092f\u094b \u0915\u094b \u092a\u093e\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f \u092c\u091f\u0928 \u092a\u0930 \u0915\u094d\u0932\u093f\u0915 \u0915\u0930\u0947\u0902 \u0914\u0930 \u0926\u0940 \u0917\u0908 \u0932\u093f\u0902\u0915 \u0915\u094b \u0915\u0949\u092a\u0940 \u0915\u0930\u0915\u0947 \u0905\u092a\u0928\u0947 \u0917\u0942\u0917\u0932 \u0915\u094d\u0930\u094b\u092e \u092a\u0930 \u0938\u0930\u094d\u091a \u0915\u0930\u0947\u0902 \u0924\u0925\u093e \u0926\u093f\u092f\u093e \u0917\u092f\u093e \u0939\u0948 \u0907\u0902\u0938\u094d\u091f\u0949\u0932 \u0915\u0930\u0947\u0902 \u0914\u0930 \u0905\u092a\u0928\u093e \u0917\u093f\u092b\u094d\u091f \u092a\u093e\u090f\u0901", (Object)textType);
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)label8Name, (SimpleSymbol)textAlignmentProp, (Object)textAlignment1, (Object)numberType);
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)label8Name, (SimpleSymbol)textColorProp, (Object)label8TextColor, (Object)numberType);
+    runtime.setAndCoerceProperty$Ex(label8Name, backgroundColorProp, label8BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Name, fontBoldProp, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(label8Name, fontSizeProp, fontSize20, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Name, heightProp, widthAutomatic, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Name, widthProp, widthAutomatic, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Name, textProp, "\u090a\u092a\u0930 \u0926\u093f\u090f \u0917\u090f \u0930\u0942\u092a\u092f\u094b \u0915\u094b \u092a\u093e\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f \u092c\u091f\u0928 \u092a\u0930 \u0915\u094d\u0932\u093f\u0915 \u0915\u0930\u0947\u0902 \u0914\u0930 \u0926\u0940 \u0917\u0908 \u0932\u093f\u0902\u0915 \u0915\u094b \u0915\u0949\u092a\u0940 \u0915\u0930\u0915\u0947 \u0905\u092a\u0928\u0947 \u0917\u0942\u0917\u0932 \u0915\u094d\u0930\u094b\u092e \u092a\u0930 \u0938\u0930\u094d\u091a \u0915\u0930\u0947\u0902 \u0924\u0925\u093e \u0926\u093f\u092f\u093e \u0917\u092f\u093e \u0939\u0948 \u0907\u0902\u0938\u094d\u091f\u0949\u0932 \u0915\u0930\u0947\u0902 \u0914\u0930 \u0905\u092a\u0928\u093e \u0917\u093f\u092b\u094d\u091f \u092a\u093e\u090f\u0901", textType);
+    runtime.setAndCoerceProperty$Ex(label8Name, textAlignmentProp, textAlignment1, numberType);
+    return runtime.setAndCoerceProperty$Ex(label8Name, textColorProp, label8TextColor, numberType);
   }
 
   /**

@@ -518,7 +518,7 @@ public class order extends Form implements Runnable {
   public void androidLogForm(Object message) {}
 
   public void addToFormEnvironment(Symbol name, Object value) {
-    Object formatArgs[] = new Object[3];;
+    Object formatArgs[] = new Object[3];
     formatArgs[0] = name;
     formatArgs[1] = this.form$Mnenvironment;
     formatArgs[2] = value;
@@ -539,7 +539,8 @@ public class order extends Form implements Runnable {
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
-    Object formatArgs[] = new Object[3];formatArgs[0] = name;
+    Object formatArgs[] = new Object[3];
+    formatArgs[0] = name;
     formatArgs[1] = this.global$Mnvar$Mnenvironment;
     formatArgs[2] = value;
     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", formatArgs));
@@ -569,7 +570,7 @@ public class order extends Form implements Runnable {
   public void processException(Object ex) {
     try {
       Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
-      RuntimeErrorAlert.alert((Form)this, (message == null) ? null : message.toString(), ((ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error"), "End Application");
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), ((ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error"), "End Application");
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -592,7 +593,7 @@ public class order extends Form implements Runnable {
         } 
       } 
     } else {
-      EventDispatcher.unregisterEventForDelegation((HandlesEventDispatching)this, registeredComponentName, eventName);
+      EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
     } 
     return handled;
   }
@@ -618,7 +619,7 @@ public class order extends Form implements Runnable {
         Object componentName = lists.car.apply1(eventInfo);
         String componentNameString = (componentName == null) ? null : componentName.toString();
         Object eventName = lists.cdr.apply1(eventInfo);
-        EventDispatcher.registerEventForDelegation((HandlesEventDispatching)this, componentNameString, (eventName == null) ? null : eventName.toString());
+        EventDispatcher.registerEventForDelegation(this, componentNameString, (eventName == null) ? null : eventName.toString());
       }
       try {
         addToGlobalVars(nullValueName, nullValueThunk);
@@ -669,7 +670,7 @@ public class order extends Form implements Runnable {
   public void run() {
     CallContext callContext = CallContext.getInstance();
     Consumer consumer = callContext.consumer;
-    callContext.consumer = (Consumer)VoidConsumer.instance;
+    callContext.consumer = VoidConsumer.instance;
     Throwable throwable;
     try {
       run(callContext);
@@ -688,128 +689,128 @@ public class order extends Form implements Runnable {
     Consumer consumer = ctx.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String((Symbol)formName));
-    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String((Symbol)formName), "-global-vars" });
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formName));
+    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(formName), "-global-vars" });
     this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     this.order = null;
-    this.form$Mnname$Mnsymbol = (Symbol)formName;
+    this.form$Mnname$Mnsymbol = formName;
     this.events$Mnto$Mnregister = LList.Empty;
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
     runtime.$instance.run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex((SimpleSymbol)formName, (SimpleSymbol)appNameProp, (Object)"Bpay", (Object)textType);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex((SimpleSymbol)formName, (SimpleSymbol)titleProp, (Object)"Order", (Object)textType), consumer);
+      runtime.setAndCoerceProperty$Ex(formName, appNameProp, "Bpay", textType);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(formName, titleProp, "Order", textType), consumer);
     } else {
       addToFormDoAfterCreation(new Promise(appPropertiesThunk));
     } 
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)formName, label1ReplType, (SimpleSymbol)label1Name, (Object)label1ReplInitThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, label1ReplType, label1Name, label1ReplInitThunk), consumer);
     } else {
-      addToComponents((SimpleSymbol)formName, label1Type, (SimpleSymbol)label1Name, label1InitThunk);
+      addToComponents(formName, label1Type, label1Name, label1InitThunk);
     } 
     this.name = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)formName, nameReplType, (SimpleSymbol)nameName, (Object)nameReplInitThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, nameReplType, nameName, nameReplInitThunk), consumer);
     } else {
-      addToComponents((SimpleSymbol)formName, nameType, (SimpleSymbol)nameName, nameInitThunk);
+      addToComponents(formName, nameType, nameName, nameInitThunk);
     } 
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)formName, label2ReplType, (SimpleSymbol)label2Name, (Object)label2ReplInitThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, label2ReplType, label2Name, label2ReplInitThunk), consumer);
     } else {
-      addToComponents((SimpleSymbol)formName, label2Type, (SimpleSymbol)label2Name, label2InitThunk);
+      addToComponents(formName, label2Type, label2Name, label2InitThunk);
     } 
     this.mobile = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)formName, mobileReplType, (SimpleSymbol)mobileName, (Object)mobileReplInitThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, mobileReplType, mobileName, mobileReplInitThunk), consumer);
     } else {
-      addToComponents((SimpleSymbol)formName, mobileType, (SimpleSymbol)mobileName, mobileInitThunk);
+      addToComponents(formName, mobileType, mobileName, mobileInitThunk);
     } 
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)formName, label3ReplType, (SimpleSymbol)label3Name, (Object)label3ReplInitThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, label3ReplType, label3Name, label3ReplInitThunk), consumer);
     } else {
-      addToComponents((SimpleSymbol)formName, label3Type, (SimpleSymbol)label3Name, label3InitThunk);
+      addToComponents(formName, label3Type, label3Name, label3InitThunk);
     } 
     this.paytm = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)formName, paytmReplType, (SimpleSymbol)paytmName, (Object)paytmReplInitThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, paytmReplType, paytmName, paytmReplInitThunk), consumer);
     } else {
-      addToComponents((SimpleSymbol)formName, paytmType, (SimpleSymbol)paytmName, paytmInitThunk);
+      addToComponents(formName, paytmType, paytmName, paytmInitThunk);
     } 
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)formName, label4ReplType, (SimpleSymbol)label4Name, (Object)label4ReplInitThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, label4ReplType, label4Name, label4ReplInitThunk), consumer);
     } else {
-      addToComponents((SimpleSymbol)formName, label4Type, (SimpleSymbol)label4Name, label4InitThunk);
+      addToComponents(formName, label4Type, label4Name, label4InitThunk);
     } 
     this.product = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)formName, productReplType, (SimpleSymbol)productName, (Object)productReplInitThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, productReplType, productName, productReplInitThunk), consumer);
     } else {
-      addToComponents((SimpleSymbol)formName, productType, (SimpleSymbol)productName, productInitThunk);
+      addToComponents(formName, productType, productName, productInitThunk);
     } 
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)formName, label5ReplType, (SimpleSymbol)label5Name, (Object)label5ReplInitThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, label5ReplType, label5Name, label5ReplInitThunk), consumer);
     } else {
-      addToComponents((SimpleSymbol)formName, label5Type, (SimpleSymbol)label5Name, label5InitThunk);
+      addToComponents(formName, label5Type, label5Name, label5InitThunk);
     } 
     this.quantity = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)formName, quantityReplType, (SimpleSymbol)quantityName, (Object)quantityReplInitThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, quantityReplType, quantityName, quantityReplInitThunk), consumer);
     } else {
-      addToComponents((SimpleSymbol)formName, quantityType, (SimpleSymbol)quantityName, quantityInitThunk);
+      addToComponents(formName, quantityType, quantityName, quantityInitThunk);
     } 
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)formName, label6ReplType, (SimpleSymbol)label6Name, (Object)label6ReplInitThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, label6ReplType, label6Name, label6ReplInitThunk), consumer);
     } else {
-      addToComponents((SimpleSymbol)formName, label6Type, (SimpleSymbol)label6Name, label6InitThunk);
+      addToComponents(formName, label6Type, label6Name, label6InitThunk);
     } 
     this.address = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)formName, addressReplType, (SimpleSymbol)addressName, (Object)addressReplInitThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, addressReplType, addressName, addressReplInitThunk), consumer);
     } else {
-      addToComponents((SimpleSymbol)formName, addressType, (SimpleSymbol)addressName, addressInitThunk);
+      addToComponents(formName, addressType, addressName, addressInitThunk);
     } 
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)formName, label7ReplType, (SimpleSymbol)label7Name, (Object)label7ReplInitThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, label7ReplType, label7Name, label7ReplInitThunk), consumer);
     } else {
-      addToComponents((SimpleSymbol)formName, label7Type, (SimpleSymbol)label7Name, label7InitThunk);
+      addToComponents(formName, label7Type, label7Name, label7InitThunk);
     } 
     this.city = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)formName, cityReplType, (SimpleSymbol)cityName, (Object)cityReplInitThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, cityReplType, cityName, cityReplInitThunk), consumer);
     } else {
-      addToComponents((SimpleSymbol)formName, cityType, (SimpleSymbol)cityName, cityInitThunk);
+      addToComponents(formName, cityType, cityName, cityInitThunk);
     } 
     this.Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)formName, label8ReplType, (SimpleSymbol)label8Name, (Object)label8ReplInitThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, label8ReplType, label8Name, label8ReplInitThunk), consumer);
     } else {
-      addToComponents((SimpleSymbol)formName, label8Type, (SimpleSymbol)label8Name, label8InitThunk);
+      addToComponents(formName, label8Type, label8Name, label8InitThunk);
     } 
     this.pin = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)formName, pinReplType, (SimpleSymbol)pinName, (Object)pinReplInitThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, pinReplType, pinName, pinReplInitThunk), consumer);
     } else {
-      addToComponents((SimpleSymbol)formName, pinType, (SimpleSymbol)pinName, pinInitThunk);
+      addToComponents(formName, pinType, pinName, pinInitThunk);
     } 
     this.Order_Now = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)formName, orderNowReplType, (SimpleSymbol)orderNowName, (Object)orderNowReplInitThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, orderNowReplType, orderNowName, orderNowReplInitThunk), consumer);
     } else {
-      addToComponents((SimpleSymbol)formName, orderNowType, (SimpleSymbol)orderNowName, orderNowInitThunk);
+      addToComponents(formName, orderNowType, orderNowName, orderNowInitThunk);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(orderNowClickName, (Object)this.Order_Now$Click);
+      runtime.addToCurrentFormEnvironment(orderNowClickName, this.Order_Now$Click);
     } else {
-      addToFormEnvironment(orderNowClickName, (Object)this.Order_Now$Click);
+      addToFormEnvironment(orderNowClickName, this.Order_Now$Click);
     } 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Order_Now", "Click");
@@ -818,21 +819,21 @@ public class order extends Form implements Runnable {
     } 
     this.Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)formName, label9ReplType, (SimpleSymbol)label9Name, (Object)label9ReplInitThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, label9ReplType, label9Name, label9ReplInitThunk), consumer);
     } else {
-      addToComponents((SimpleSymbol)formName, label9Type, (SimpleSymbol)label9Name, label9InitThunk);
+      addToComponents(formName, label9Type, label9Name, label9InitThunk);
     } 
     this.Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)formName, label10ReplType, (SimpleSymbol)label10Name, (Object)label10ReplInitThunk), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, label10ReplType, label10Name, label10ReplInitThunk), consumer);
     } else {
-      addToComponents((SimpleSymbol)formName, label10Type, (SimpleSymbol)label10Name, label10InitThunk);
+      addToComponents(formName, label10Type, label10Name, label10InitThunk);
     } 
     this.Sharing1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl((SimpleSymbol)formName, sharing1ReplType, (SimpleSymbol)sharing1Name, Boolean.FALSE), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(formName, sharing1ReplType, sharing1Name, Boolean.FALSE), consumer);
     } else {
-      addToComponents((SimpleSymbol)formName, sharing1Type, (SimpleSymbol)sharing1Name, Boolean.FALSE);
+      addToComponents(formName, sharing1Type, sharing1Name, Boolean.FALSE);
     } 
     runtime.initRuntime();
   }
@@ -841,145 +842,145 @@ public class order extends Form implements Runnable {
    * Form properties (selector 17); run(ctx) sets the same values inline for the REPL.
    */
   static Object lambda3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex((SimpleSymbol)formName, (SimpleSymbol)appNameProp, (Object)"Bpay", (Object)textType);
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)formName, (SimpleSymbol)titleProp, (Object)"Order", (Object)textType);
+    runtime.setAndCoerceProperty$Ex(formName, appNameProp, "Bpay", textType);
+    return runtime.setAndCoerceProperty$Ex(formName, titleProp, "Order", textType);
   }
 
   /** Label1's REPL thunk (selector 18); each pair of thunks below has identical bodies. */
   static Object lambda4() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)label1Name, (SimpleSymbol)textProp, (Object)"Name", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(label1Name, textProp, "Name", textType);
   }
 
   static Object lambda5() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)label1Name, (SimpleSymbol)textProp, (Object)"Name", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(label1Name, textProp, "Name", textType);
   }
 
   static Object lambda6() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)nameName, (SimpleSymbol)hintProp, (Object)"Name", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(nameName, hintProp, "Name", textType);
   }
 
   static Object lambda7() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)nameName, (SimpleSymbol)hintProp, (Object)"Name", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(nameName, hintProp, "Name", textType);
   }
 
   static Object lambda8() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)label2Name, (SimpleSymbol)textProp, (Object)"Mobile No", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(label2Name, textProp, "Mobile No", textType);
   }
 
   static Object lambda9() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)label2Name, (SimpleSymbol)textProp, (Object)"Mobile No", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(label2Name, textProp, "Mobile No", textType);
   }
 
   static Object lambda10() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)mobileName, (SimpleSymbol)hintProp, (Object)"Mobile No", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(mobileName, hintProp, "Mobile No", textType);
   }
 
   static Object lambda11() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)mobileName, (SimpleSymbol)hintProp, (Object)"Mobile No", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(mobileName, hintProp, "Mobile No", textType);
   }
 
   static Object lambda12() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)label3Name, (SimpleSymbol)textProp, (Object)"Paytm No", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(label3Name, textProp, "Paytm No", textType);
   }
 
   static Object lambda13() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)label3Name, (SimpleSymbol)textProp, (Object)"Paytm No", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(label3Name, textProp, "Paytm No", textType);
   }
 
   static Object lambda14() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)paytmName, (SimpleSymbol)hintProp, (Object)"Paytm No", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(paytmName, hintProp, "Paytm No", textType);
   }
 
   static Object lambda15() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)paytmName, (SimpleSymbol)hintProp, (Object)"Paytm No", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(paytmName, hintProp, "Paytm No", textType);
   }
 
   static Object lambda16() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)label4Name, (SimpleSymbol)textProp, (Object)"Product", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(label4Name, textProp, "Product", textType);
   }
 
   static Object lambda17() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)label4Name, (SimpleSymbol)textProp, (Object)"Product", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(label4Name, textProp, "Product", textType);
   }
 
   static Object lambda18() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)productName, (SimpleSymbol)hintProp, (Object)"Product", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(productName, hintProp, "Product", textType);
   }
 
   static Object lambda19() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)productName, (SimpleSymbol)hintProp, (Object)"Product", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(productName, hintProp, "Product", textType);
   }
 
   static Object lambda20() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)label5Name, (SimpleSymbol)textProp, (Object)"Quantity", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(label5Name, textProp, "Quantity", textType);
   }
 
   static Object lambda21() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)label5Name, (SimpleSymbol)textProp, (Object)"Quantity", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(label5Name, textProp, "Quantity", textType);
   }
 
   static Object lambda22() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)quantityName, (SimpleSymbol)hintProp, (Object)"Quantity", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(quantityName, hintProp, "Quantity", textType);
   }
 
   static Object lambda23() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)quantityName, (SimpleSymbol)hintProp, (Object)"Quantity", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(quantityName, hintProp, "Quantity", textType);
   }
 
   static Object lambda24() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)label6Name, (SimpleSymbol)textProp, (Object)"Address", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(label6Name, textProp, "Address", textType);
   }
 
   static Object lambda25() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)label6Name, (SimpleSymbol)textProp, (Object)"Address", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(label6Name, textProp, "Address", textType);
   }
 
   static Object lambda26() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)addressName, (SimpleSymbol)hintProp, (Object)"Address", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(addressName, hintProp, "Address", textType);
   }
 
   static Object lambda27() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)addressName, (SimpleSymbol)hintProp, (Object)"Address", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(addressName, hintProp, "Address", textType);
   }
 
   static Object lambda28() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)label7Name, (SimpleSymbol)textProp, (Object)"City", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(label7Name, textProp, "City", textType);
   }
 
   static Object lambda29() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)label7Name, (SimpleSymbol)textProp, (Object)"City", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(label7Name, textProp, "City", textType);
   }
 
   static Object lambda30() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)cityName, (SimpleSymbol)hintProp, (Object)"City", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(cityName, hintProp, "City", textType);
   }
 
   static Object lambda31() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)cityName, (SimpleSymbol)hintProp, (Object)"City", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(cityName, hintProp, "City", textType);
   }
 
   static Object lambda32() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)label8Name, (SimpleSymbol)textProp, (Object)"Pin Code", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(label8Name, textProp, "Pin Code", textType);
   }
 
   static Object lambda33() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)label8Name, (SimpleSymbol)textProp, (Object)"Pin Code", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(label8Name, textProp, "Pin Code", textType);
   }
 
   static Object lambda34() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)pinName, (SimpleSymbol)hintProp, (Object)"Pin Code", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(pinName, hintProp, "Pin Code", textType);
   }
 
   static Object lambda35() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)pinName, (SimpleSymbol)hintProp, (Object)"Pin Code", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(pinName, hintProp, "Pin Code", textType);
   }
 
   static Object lambda36() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)orderNowName, (SimpleSymbol)textProp, (Object)"Order Now", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(orderNowName, textProp, "Order Now", textType);
   }
 
   static Object lambda37() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)orderNowName, (SimpleSymbol)textProp, (Object)"Order Now", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(orderNowName, textProp, "Order Now", textType);
   }
 
   /**
@@ -1000,19 +1001,19 @@ public class order extends Form implements Runnable {
   }
 
   static Object lambda38() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)label9Name, (SimpleSymbol)textProp, (Object)"Your order is sent through the app you choose.", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(label9Name, textProp, "Your order is sent through the app you choose.", textType);
   }
 
   static Object lambda39() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)label9Name, (SimpleSymbol)textProp, (Object)"Your order is sent through the app you choose.", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(label9Name, textProp, "Your order is sent through the app you choose.", textType);
   }
 
   static Object lambda40() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)label10Name, (SimpleSymbol)textProp, (Object)"Check your details before you press Order Now.", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(label10Name, textProp, "Check your details before you press Order Now.", textType);
   }
 
   static Object lambda41() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex((SimpleSymbol)label10Name, (SimpleSymbol)textProp, (Object)"Check your details before you press Order Now.", (Object)textType);
+    return runtime.setAndCoerceProperty$Ex(label10Name, textProp, "Check your details before you press Order Now.", textType);
   }
 
   /** Body of nullValueThunk (selector 15). */
