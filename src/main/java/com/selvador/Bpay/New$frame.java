@@ -30,17 +30,15 @@ public class New$frame extends ModuleBody {
         // Selector 3 is also handled in apply2, where the second argument goes to the two-argument
         // lookupInFormEnvironment. This case uses the one-argument form.
         case 3: {
-          New form = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return form.lookupInFormEnvironment(symbol);
+          return $main.lookupInFormEnvironment(symbol);
         }
         case 5: {
-          New form = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
@@ -49,7 +47,7 @@ public class New$frame extends ModuleBody {
           }
           // The boolean is boxed to the shared Boolean constants because apply1 must return an
           // Object.
-          return form.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
+          return $main.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
         }
         // Cases with no result return Values.empty rather than null.
         case 10: {
@@ -149,38 +147,34 @@ public class New$frame extends ModuleBody {
         Symbol symbol;
         switch (method.selector) {
         case 3: {
-          New form = this.$main;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return form.lookupInFormEnvironment(symbol, arg2);
+          return $main.lookupInFormEnvironment(symbol, arg2);
         }
         case 2: {
-          New form = this.$main;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          form.addToFormEnvironment(symbol, arg2);
+          $main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         }
         case 6: {
-          New form = this.$main;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          form.addToGlobalVarEnvironment(symbol, arg2);
+          $main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
         // lookupHandler takes both arguments as plain objects, so no cast is made.
         case 14: {
-          New form = this.$main;
-          return form.lookupHandler(arg1, arg2);
+          return $main.lookupHandler(arg1, arg2);
         }
         case 9: {
           $main.addToGlobalVars(arg1, arg2);
@@ -266,7 +260,6 @@ public class New$frame extends ModuleBody {
     public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
         switch (method.selector) {
         case 13: {
-          New form = this.$main;
           Component component;
           try {
             component = (Component) arg1;
@@ -291,7 +284,7 @@ public class New$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
-          return form.dispatchEvent(component, string, string2, objectArray)?Boolean.TRUE:Boolean.FALSE;
+          return $main.dispatchEvent(component, string, string2, objectArray)?Boolean.TRUE:Boolean.FALSE;
         }
         case 8: {
           $main.addToComponents(arg1, arg2, arg3, arg4);

@@ -32,24 +32,22 @@ public class Registration$frame extends ModuleBody {
         // Selector 3 also exists in apply2, which passes a second argument to
         // lookupInFormEnvironment.
         case 3: {
-          Registration form = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return form.lookupInFormEnvironment(symbol);
+          return $main.lookupInFormEnvironment(symbol);
         }
         case 5: {
-          Registration form = this.$main;
           Symbol symbol;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
           }
-          return form.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
+          return $main.isBoundInFormEnvironment(symbol)?Boolean.TRUE:Boolean.FALSE;
         }
         case 12: {
           $main.processException(arg1);
@@ -139,32 +137,29 @@ public class Registration$frame extends ModuleBody {
         Symbol symbol;
         switch (method.selector) {
         case 3: {
-          Registration form = this.$main;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return form.lookupInFormEnvironment(symbol, arg2);
+          return $main.lookupInFormEnvironment(symbol, arg2);
         }
         case 2: {
-          Registration form = this.$main;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          form.addToFormEnvironment(symbol, arg2);
+          $main.addToFormEnvironment(symbol, arg2);
           return Values.empty;
         }
         case 6: {
-          Registration form = this.$main;
           try {
             symbol = (Symbol) arg1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          form.addToGlobalVarEnvironment(symbol, arg2);
+          $main.addToGlobalVarEnvironment(symbol, arg2);
           return Values.empty;
         }
         case 7: {
@@ -177,8 +172,7 @@ public class Registration$frame extends ModuleBody {
         }
         // Both arguments reach lookupHandler as plain objects, with no cast.
         case 14: {
-          Registration form = this.$main;
-          return form.lookupHandler(arg1, arg2);
+          return $main.lookupHandler(arg1, arg2);
         }
         default:
           return super.apply2(method, arg1, arg2);
@@ -260,7 +254,6 @@ public class Registration$frame extends ModuleBody {
           return Values.empty;
         }
         case 13: {
-          Registration form = this.$main;
           Component component;
           try {
             component = (Component) arg1;
@@ -285,7 +278,7 @@ public class Registration$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
-          return form.dispatchEvent(component, string, string2, objectArray)?Boolean.TRUE:Boolean.FALSE;
+          return $main.dispatchEvent(component, string, string2, objectArray)?Boolean.TRUE:Boolean.FALSE;
         }
         default:
           return super.apply4(method, arg1, arg2, arg3, arg4);

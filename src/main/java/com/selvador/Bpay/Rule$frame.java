@@ -187,7 +187,6 @@ public class Rule$frame extends ModuleBody
       return Values.empty;
     case 5: 
     {
-      Rule rule = this.$main;
       Symbol symbol;
       try
       {
@@ -200,11 +199,10 @@ public class Rule$frame extends ModuleBody
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
       }
       // The Java boolean is returned as the shared Boolean constants.
-      return rule.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 3: 
     {
-      Rule rule = this.$main;
       Symbol symbol;
       try
       {
@@ -216,7 +214,7 @@ public class Rule$frame extends ModuleBody
       }
       // Selector 3 is also accepted with two arguments in apply2. This one-argument form calls the
       // single-parameter overload.
-      return rule.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 1: 
       this.$main.androidLogForm(arg1);
@@ -297,7 +295,6 @@ public class Rule$frame extends ModuleBody
       return Values.empty;
     case 6: 
     {
-      Rule rule = this.$main;
       Symbol symbol;
       try
       {
@@ -307,7 +304,7 @@ public class Rule$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      rule.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 9: 
@@ -315,7 +312,6 @@ public class Rule$frame extends ModuleBody
       return Values.empty;
     case 3: 
     {
-      Rule rule = this.$main;
       Symbol symbol;
       try
       {
@@ -327,11 +323,10 @@ public class Rule$frame extends ModuleBody
       }
       // Two-argument form of selector 3; the second argument goes to the two-parameter
       // lookupInFormEnvironment overload.
-      return rule.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 2: 
     {
-      Rule rule = this.$main;
       Symbol symbol;
       try
       {
@@ -341,7 +336,7 @@ public class Rule$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      rule.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     }
@@ -407,7 +402,6 @@ public class Rule$frame extends ModuleBody
       return Values.empty;
     case 13: 
     {
-      Rule rule = this.$main;
       Component component;
       try
       {
@@ -444,7 +438,7 @@ public class Rule$frame extends ModuleBody
       {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return rule.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     }
     return super.apply4(proc, arg1, arg2, arg3, arg4);

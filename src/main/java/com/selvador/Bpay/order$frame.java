@@ -257,7 +257,6 @@ public class order$frame extends ModuleBody
       return Values.empty;
     case 5: 
     {
-      order form = this.$main;
       Symbol symbol;
       try
       {
@@ -269,11 +268,10 @@ public class order$frame extends ModuleBody
         // argument position 1, so the reported error points at the script call.
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
       }
-      return form.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
     case 3: 
     {
-      order form = this.$main;
       Symbol symbol;
       try
       {
@@ -285,7 +283,7 @@ public class order$frame extends ModuleBody
       }
       // Selector 3 also exists with two arguments; this path uses the one-parameter
       // lookupInFormEnvironment.
-      return form.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
     }
     case 1: 
       this.$main.androidLogForm(arg1);
@@ -370,7 +368,6 @@ public class order$frame extends ModuleBody
       return Values.empty;
     case 6: 
     {
-      order form = this.$main;
       Symbol symbol;
       try
       {
@@ -380,7 +377,7 @@ public class order$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      form.addToGlobalVarEnvironment(symbol, arg2);
+      this.$main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
     case 9: 
@@ -388,7 +385,6 @@ public class order$frame extends ModuleBody
       return Values.empty;
     case 3: 
     {
-      order form = this.$main;
       Symbol symbol;
       try
       {
@@ -399,11 +395,10 @@ public class order$frame extends ModuleBody
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
       // The two-argument selector 3 calls the overload that also takes the second argument.
-      return form.lookupInFormEnvironment(symbol, arg2);
+      return this.$main.lookupInFormEnvironment(symbol, arg2);
     }
     case 2: 
     {
-      order form = this.$main;
       Symbol symbol;
       try
       {
@@ -413,7 +408,7 @@ public class order$frame extends ModuleBody
       {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      form.addToFormEnvironment(symbol, arg2);
+      this.$main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
     }
@@ -479,7 +474,6 @@ public class order$frame extends ModuleBody
       return Values.empty;
     case 13: 
     {
-      order form = this.$main;
       Component component;
       try
       {
@@ -519,7 +513,7 @@ public class order$frame extends ModuleBody
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
       // dispatchEvent's boolean is returned as Boolean.TRUE or Boolean.FALSE.
-      return form.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
     }
     return super.apply4(proc, arg1, arg2, arg3, arg4);
