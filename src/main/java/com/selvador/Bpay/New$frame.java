@@ -266,25 +266,25 @@ public class New$frame extends ModuleBody {
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 1, arg1);
           }
-          String string;
+          String componentName;
           try {
-            string = (String) arg2;
+            componentName = (String) arg2;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 2, arg2);
           }
-          String string2;
+          String eventName;
           try {
-            string2 = (String) arg3;
+            eventName = (String) arg3;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 3, arg3);
           }
-          Object[] objectArray;
+          Object[] args;
           try {
-            objectArray = (Object[]) arg4;
+            args = (Object[]) arg4;
           } catch (ClassCastException e) {
             throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
-          return $main.dispatchEvent(component, string, string2, objectArray)?Boolean.TRUE:Boolean.FALSE;
+          return $main.dispatchEvent(component, componentName, eventName, args)?Boolean.TRUE:Boolean.FALSE;
         }
         case 8: {
           $main.addToComponents(arg1, arg2, arg3, arg4);
