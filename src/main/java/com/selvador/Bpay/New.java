@@ -182,13 +182,13 @@ public class New extends Form implements Runnable {
 
   static final SimpleSymbol textType;
 
-  static final PairWithPosition shareMessageArgs;
+  static final PairWithPosition shareMessageArgTypes;
 
   static final SimpleSymbol sharing1Name;
 
   static final SimpleSymbol shareMessageMethod;
 
-  static final PairWithPosition joinArgs;
+  static final PairWithPosition joinArgTypes;
 
   static final FString submitType;
 
@@ -443,11 +443,11 @@ public class New extends Form implements Runnable {
       label9ReplType = new FString("com.google.appinventor.components.runtime.Label");
       submitClickName = (SimpleSymbol)new SimpleSymbol("submit$Click").readResolve();
       textType = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      shareMessageArgs = PairWithPosition.make(textType, LList.Empty, "/tmp/1547990841460_0.17683818109628524-0/youngandroidproject/../src/com/selvador/Bpay/New.yail", 1082835);
+      shareMessageArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1547990841460_0.17683818109628524-0/youngandroidproject/../src/com/selvador/Bpay/New.yail", 1082835);
       sharing1Name = (SimpleSymbol)new SimpleSymbol("Sharing1").readResolve();
       shareMessageMethod = (SimpleSymbol)new SimpleSymbol("ShareMessage").readResolve();
       // One text type per part of the Submit message.
-      joinArgs =
+      joinArgTypes =
           PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType,
           PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType,
           PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType, PairWithPosition.make(textType,
@@ -1054,8 +1054,8 @@ public class New extends Form implements Runnable {
         "\nEmail: ", runtime.getProperty(emailName, textProp),
         "\nCity: ", runtime.getProperty(cityName, textProp),
         "\nUPI ID you paid from: ", runtime.getProperty(upiName, textProp),
-        "\nTransaction ID: ", runtime.getProperty(transactionName, textProp) }, 0), joinArgs, "join");
-    return runtime.callComponentMethod(sharing1Name, shareMessageMethod, LList.list1(joined), shareMessageArgs);
+        "\nTransaction ID: ", runtime.getProperty(transactionName, textProp) }, 0), joinArgTypes, "join");
+    return runtime.callComponentMethod(sharing1Name, shareMessageMethod, LList.list1(joined), shareMessageArgTypes);
   }
 
   static Object lambda40() throws Throwable {

@@ -97,7 +97,7 @@ public class Registration extends Form implements Runnable {
 
   static final SimpleSymbol button1ClickName;
 
-  static final PairWithPosition shareMessageArgs;
+  static final PairWithPosition shareMessageArgTypes;
 
   static final SimpleSymbol shareMessageMethod;
 
@@ -210,7 +210,7 @@ public class Registration extends Form implements Runnable {
       clickEvent = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       button1ClickName = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
       textType = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      shareMessageArgs = PairWithPosition.make(textType, LList.Empty, "/tmp/1547990841460_0.17683818109628524-0/youngandroidproject/../src/com/selvador/Bpay/Registration.yail", 115012);
+      shareMessageArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1547990841460_0.17683818109628524-0/youngandroidproject/../src/com/selvador/Bpay/Registration.yail", 115012);
       shareMessageMethod = (SimpleSymbol)new SimpleSymbol("ShareMessage").readResolve();
       sharing1Name = (SimpleSymbol)new SimpleSymbol("Sharing1").readResolve();
       button1Type = new FString("com.google.appinventor.components.runtime.Button");
@@ -515,7 +515,7 @@ public class Registration extends Form implements Runnable {
    */
   public Object Button1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(sharing1Name, shareMessageMethod, LList.list1(runtime.getProperty(textBox1Name, textProp)), shareMessageArgs);
+    return runtime.callComponentMethod(sharing1Name, shareMessageMethod, LList.list1(runtime.getProperty(textBox1Name, textProp)), shareMessageArgTypes);
   }
 
   /**

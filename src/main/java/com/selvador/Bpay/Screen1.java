@@ -107,7 +107,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString SHARING1_REPL_TYPE;
     static final SimpleSymbol SHARE_CLICK;
     static final SimpleSymbol TYPE_TEXT;
-    static final PairWithPosition SHARE_CLICK_LOCATION;
+    static final PairWithPosition SHARE_CLICK_ARG_TYPES;
     static final FString SHARE_TYPE;
     static final IntNum SHARE_TEXT_COLOR;
     static final IntNum SHARE_FONT_SIZE;
@@ -118,7 +118,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT9;
     static final FString HORIZONTAL_ARRANGEMENT9_REPL_TYPE;
     static final SimpleSymbol HELP_CLICK;
-    static final PairWithPosition HELP_CLICK_LOCATION;
+    static final PairWithPosition HELP_CLICK_ARG_TYPES;
     static final FString HELP_TYPE;
     static final IntNum HELP_TEXT_COLOR;
     static final IntNum HELP_BACKGROUND;
@@ -128,7 +128,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT4;
     static final FString HORIZONTAL_ARRANGEMENT4_REPL_TYPE;
     static final SimpleSymbol RECHARGE_CLICK;
-    static final PairWithPosition RECHARGE_CLICK_LOCATION;
+    static final PairWithPosition RECHARGE_CLICK_ARG_TYPES;
     static final FString RECHARGE_TYPE;
     static final IntNum RECHARGE_TEXT_COLOR;
     static final IntNum RECHARGE_BACKGROUND;
@@ -138,7 +138,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT2;
     static final FString HORIZONTAL_ARRANGEMENT2_REPL_TYPE;
     static final SimpleSymbol ORDER_CLICK;
-    static final PairWithPosition ORDER_CLICK_LOCATION;
+    static final PairWithPosition ORDER_CLICK_ARG_TYPES;
     static final FString ORDER_TYPE;
     static final IntNum ORDER_TEXT_COLOR;
     static final IntNum ORDER_BACKGROUND;
@@ -148,7 +148,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT3;
     static final FString HORIZONTAL_ARRANGEMENT3_REPL_TYPE;
     static final SimpleSymbol REGISTRATION_CLICK;
-    static final PairWithPosition REGISTRATION_CLICK_LOCATION;
+    static final PairWithPosition REGISTRATION_CLICK_ARG_TYPES;
     static final FString REGISTRATION_TYPE;
     static final IntNum REGISTRATION_TEXT_COLOR;
     static final IntNum REGISTRATION_BACKGROUND;
@@ -158,7 +158,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT5;
     static final FString HORIZONTAL_ARRANGEMENT5_REPL_TYPE;
     static final SimpleSymbol POINTS_CLICK;
-    static final PairWithPosition POINTS_CLICK_LOCATION;
+    static final PairWithPosition POINTS_CLICK_ARG_TYPES;
     static final FString POINTS_TYPE;
     static final IntNum POINTS_TEXT_COLOR;
     static final IntNum POINTS_BACKGROUND;
@@ -168,7 +168,7 @@ public class Screen1 extends Form implements Runnable {
     static final SimpleSymbol HORIZONTAL_ARRANGEMENT1;
     static final FString HORIZONTAL_ARRANGEMENT1_REPL_TYPE;
     static final SimpleSymbol NEW_ID_CLICK;
-    static final PairWithPosition NEW_ID_CLICK_LOCATION;
+    static final PairWithPosition NEW_ID_CLICK_ARG_TYPES;
     static final FString NEW_ID_TYPE;
     static final IntNum NEW_ID_TEXT_COLOR;
     static final IntNum NEW_ID_BACKGROUND;
@@ -179,7 +179,7 @@ public class Screen1 extends Form implements Runnable {
     static final FString HORIZONTAL_ARRANGEMENT8_REPL_TYPE;
     static final SimpleSymbol CLICK;
     static final SimpleSymbol BUTTON1_CLICK;
-    static final PairWithPosition BUTTON1_CLICK_LOCATION;
+    static final PairWithPosition BUTTON1_CLICK_ARG_TYPES;
     static final FString BUTTON1_TYPE;
     static final IntNum BUTTON1_TEXT_COLOR;
     static final SimpleSymbol TEXT_COLOR;
@@ -299,12 +299,12 @@ public class Screen1 extends Form implements Runnable {
             SHARING1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.Sharing");
             SHARE_CLICK = (SimpleSymbol) new SimpleSymbol("Share$Click").readResolve();
             // "text" serves twice: as the coercion type of string properties and as the head of
-            // each click location pair.
+            // each click argument type list.
             TYPE_TEXT = (SimpleSymbol) new SimpleSymbol("text").readResolve();
             // The position packs line and column as line << 12 | column: 1077324 = 263 * 4096 +
-            // 76, that is line 263, column 76. callYailPrimitive receives this pair as the
-            // location of the Share click handler.
-            SHARE_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+            // 76, that is line 263, column 76. callYailPrimitive takes this one-element list
+            // as the argument types of the Share click handler's call.
+            SHARE_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1547990841460_0.17683818109628524-0/youngandroidproject/../src/com/exampledev/Bpay/Screen1.yail",
                     1077324);
             SHARE_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -321,7 +321,7 @@ public class Screen1 extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT9 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement9").readResolve();
             HORIZONTAL_ARRANGEMENT9_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             HELP_CLICK = (SimpleSymbol) new SimpleSymbol("help$Click").readResolve();
-            HELP_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+            HELP_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1547990841460_0.17683818109628524-0/youngandroidproject/../src/com/exampledev/Bpay/Screen1.yail",
                     954443);
             HELP_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -333,7 +333,7 @@ public class Screen1 extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT4 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement4").readResolve();
             HORIZONTAL_ARRANGEMENT4_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             RECHARGE_CLICK = (SimpleSymbol) new SimpleSymbol("recharge$Click").readResolve();
-            RECHARGE_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+            RECHARGE_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1547990841460_0.17683818109628524-0/youngandroidproject/../src/com/exampledev/Bpay/Screen1.yail",
                     831568);
             RECHARGE_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -346,7 +346,7 @@ public class Screen1 extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT2 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement2").readResolve();
             HORIZONTAL_ARRANGEMENT2_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             ORDER_CLICK = (SimpleSymbol) new SimpleSymbol("order$Click").readResolve();
-            ORDER_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+            ORDER_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1547990841460_0.17683818109628524-0/youngandroidproject/../src/com/exampledev/Bpay/Screen1.yail",
                     708684);
             ORDER_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -359,7 +359,7 @@ public class Screen1 extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT3 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement3").readResolve();
             HORIZONTAL_ARRANGEMENT3_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             REGISTRATION_CLICK = (SimpleSymbol) new SimpleSymbol("Registration$Click").readResolve();
-            REGISTRATION_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+            REGISTRATION_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1547990841460_0.17683818109628524-0/youngandroidproject/../src/com/exampledev/Bpay/Screen1.yail",
                     585811);
             REGISTRATION_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -371,7 +371,7 @@ public class Screen1 extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT5 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement5").readResolve();
             HORIZONTAL_ARRANGEMENT5_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             POINTS_CLICK = (SimpleSymbol) new SimpleSymbol("points$Click").readResolve();
-            POINTS_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+            POINTS_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1547990841460_0.17683818109628524-0/youngandroidproject/../src/com/exampledev/Bpay/Screen1.yail",
                     462927);
             POINTS_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -383,7 +383,7 @@ public class Screen1 extends Form implements Runnable {
             HORIZONTAL_ARRANGEMENT1 = (SimpleSymbol) new SimpleSymbol("Horizontal_Arrangement1").readResolve();
             HORIZONTAL_ARRANGEMENT1_REPL_TYPE = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             NEW_ID_CLICK = (SimpleSymbol) new SimpleSymbol("new_Id$Click").readResolve();
-            NEW_ID_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+            NEW_ID_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1547990841460_0.17683818109628524-0/youngandroidproject/../src/com/exampledev/Bpay/Screen1.yail",
                     340042);
             NEW_ID_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -397,7 +397,7 @@ public class Screen1 extends Form implements Runnable {
             // Shared by every addToEvents call in the compiled branch.
             CLICK = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             BUTTON1_CLICK = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
-            BUTTON1_CLICK_LOCATION = PairWithPosition.make(TYPE_TEXT, LList.Empty,
+            BUTTON1_CLICK_ARG_TYPES = PairWithPosition.make(TYPE_TEXT, LList.Empty,
                     "/tmp/1547990841460_0.17683818109628524-0/youngandroidproject/../src/com/exampledev/Bpay/Screen1.yail",
                     217163);
             BUTTON1_TYPE = new FString("com.google.appinventor.components.runtime.Button");
@@ -1451,7 +1451,7 @@ public class Screen1 extends Form implements Runnable {
     public Object Button1$Click() throws Throwable {
         // Makes this form current for the runtime before the primitive runs.
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Rule"), BUTTON1_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Rule"), BUTTON1_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object horizontalArrangement8Repl() throws Throwable {
@@ -1487,7 +1487,7 @@ public class Screen1 extends Form implements Runnable {
     public Object new_Id$Click() throws Throwable {
         runtime.setThisForm();
         // "New" is matched against screen names as written.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("New"), NEW_ID_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("New"), NEW_ID_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object horizontalArrangement1Repl() throws Throwable {
@@ -1523,7 +1523,7 @@ public class Screen1 extends Form implements Runnable {
     public Object points$Click() throws Throwable {
         runtime.setThisForm();
         // "mypoints" is all lowercase and is matched as written.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("mypoints"), POINTS_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("mypoints"), POINTS_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object horizontalArrangement5Repl() throws Throwable {
@@ -1558,7 +1558,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object Registration$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Registration"), REGISTRATION_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Registration"), REGISTRATION_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object horizontalArrangement3Repl() throws Throwable {
@@ -1593,7 +1593,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object order$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("order"), ORDER_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("order"), ORDER_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object horizontalArrangement2Repl() throws Throwable {
@@ -1630,7 +1630,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // The string is "reacharge", which differs from the button's name. It is matched against
         // screen names as written.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("reacharge"), RECHARGE_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("reacharge"), RECHARGE_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object horizontalArrangement4Repl() throws Throwable {
@@ -1665,7 +1665,7 @@ public class Screen1 extends Form implements Runnable {
 
     public Object help$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Help"), HELP_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Help"), HELP_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object horizontalArrangement9Repl() throws Throwable {
@@ -1702,7 +1702,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setThisForm();
         // "Share" is both this button's name and the target screen's name. Only the string passed
         // here selects the screen.
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Share"), SHARE_CLICK_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Share"), SHARE_CLICK_ARG_TYPES, "open another screen");
     }
 
     // Rethrows any throwable without declaring it.

@@ -155,7 +155,7 @@ public class Share extends Form implements Runnable {
 
   static final SimpleSymbol textType;
 
-  static final PairWithPosition messoMessageArgs;
+  static final PairWithPosition messoMessageArgTypes;
 
   static final FString messoType;
 
@@ -169,7 +169,7 @@ public class Share extends Form implements Runnable {
 
   static final SimpleSymbol shoponeClickName;
 
-  static final PairWithPosition shoponeMessageArgs;
+  static final PairWithPosition shoponeMessageArgTypes;
 
   static final FString shoponeType;
 
@@ -183,7 +183,7 @@ public class Share extends Form implements Runnable {
 
   static final SimpleSymbol tezbtClickName;
 
-  static final PairWithPosition tezbtMessageArgs;
+  static final PairWithPosition tezbtMessageArgTypes;
 
   static final FString tezbtType;
 
@@ -197,7 +197,7 @@ public class Share extends Form implements Runnable {
 
   static final SimpleSymbol phonepyClickName;
 
-  static final PairWithPosition phonepyMessageArgs;
+  static final PairWithPosition phonepyMessageArgTypes;
 
   static final FString phonepyType;
 
@@ -233,7 +233,7 @@ public class Share extends Form implements Runnable {
 
   static final SimpleSymbol sharebtClickName;
 
-  static final PairWithPosition sharebtMessageArgs;
+  static final PairWithPosition sharebtMessageArgTypes;
 
   static final SimpleSymbol shareMessageMethod;
 
@@ -247,7 +247,7 @@ public class Share extends Form implements Runnable {
 
   static final SimpleSymbol textProp;
 
-  static final IntNum widthAutomatic;
+  static final IntNum lengthFillParent;
 
   static final SimpleSymbol widthProp;
 
@@ -420,28 +420,28 @@ public class Share extends Form implements Runnable {
       textType = (SimpleSymbol)new SimpleSymbol("text").readResolve();
       // One-element argument type list (text) passed with the ShareMessage call. The number is a
       // source position kept with the pair.
-      messoMessageArgs = PairWithPosition.make(textType, LList.Empty, "/tmp/1547990841460_0.17683818109628524-0/youngandroidproject/../src/com/sampledeveloper/Bpay/Share.yail", 565515);
+      messoMessageArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1547990841460_0.17683818109628524-0/youngandroidproject/../src/com/sampledeveloper/Bpay/Share.yail", 565515);
       messoType = new FString("com.google.appinventor.components.runtime.Button");
       messoTextColor = IntNum.make(new int[] { -1, 0 });
       messoBackgroundColor = IntNum.make(new int[] { -7617718, 0 });
       messoName = (SimpleSymbol)new SimpleSymbol("messo").readResolve();
       messoReplType = new FString("com.google.appinventor.components.runtime.Button");
       shoponeClickName = (SimpleSymbol)new SimpleSymbol("shopone$Click").readResolve();
-      shoponeMessageArgs = PairWithPosition.make(textType, LList.Empty, "/tmp/1547990841460_0.17683818109628524-0/youngandroidproject/../src/com/sampledeveloper/Bpay/Share.yail", 487873);
+      shoponeMessageArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1547990841460_0.17683818109628524-0/youngandroidproject/../src/com/sampledeveloper/Bpay/Share.yail", 487873);
       shoponeType = new FString("com.google.appinventor.components.runtime.Button");
       shoponeTextColor = IntNum.make(new int[] { -1, 0 });
       shoponeBackgroundColor = IntNum.make(new int[] { -769226, 0 });
       shoponeName = (SimpleSymbol)new SimpleSymbol("shopone").readResolve();
       shoponeReplType = new FString("com.google.appinventor.components.runtime.Button");
       tezbtClickName = (SimpleSymbol)new SimpleSymbol("tezbt$Click").readResolve();
-      tezbtMessageArgs = PairWithPosition.make(textType, LList.Empty, "/tmp/1547990841460_0.17683818109628524-0/youngandroidproject/../src/com/sampledeveloper/Bpay/Share.yail", 409823);
+      tezbtMessageArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1547990841460_0.17683818109628524-0/youngandroidproject/../src/com/sampledeveloper/Bpay/Share.yail", 409823);
       tezbtType = new FString("com.google.appinventor.components.runtime.Button");
       tezbtTextColor = IntNum.make(new int[] { -1, 0 });
       tezbtBackgroundColor = IntNum.make(new int[] { -16537100, 0 });
       tezbtName = (SimpleSymbol)new SimpleSymbol("tezbt").readResolve();
       tezbtReplType = new FString("com.google.appinventor.components.runtime.Button");
       phonepyClickName = (SimpleSymbol)new SimpleSymbol("Phonepy$Click").readResolve();
-      phonepyMessageArgs = PairWithPosition.make(textType, LList.Empty, "/tmp/1547990841460_0.17683818109628524-0/youngandroidproject/../src/com/sampledeveloper/Bpay/Share.yail", 332017);
+      phonepyMessageArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1547990841460_0.17683818109628524-0/youngandroidproject/../src/com/sampledeveloper/Bpay/Share.yail", 332017);
       phonepyType = new FString("com.google.appinventor.components.runtime.Button");
       phonepyTextColor = IntNum.make(new int[] { -1, 0 });
       fontSize25 = IntNum.make(25);
@@ -459,15 +459,14 @@ public class Share extends Form implements Runnable {
       label6ReplType = new FString("com.google.appinventor.components.runtime.Label");
       clickEvent = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
       sharebtClickName = (SimpleSymbol)new SimpleSymbol("sharebt$Click").readResolve();
-      sharebtMessageArgs = PairWithPosition.make(textType, LList.Empty, "/tmp/1547990841460_0.17683818109628524-0/youngandroidproject/../src/com/sampledeveloper/Bpay/Share.yail", 169594);
+      sharebtMessageArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1547990841460_0.17683818109628524-0/youngandroidproject/../src/com/sampledeveloper/Bpay/Share.yail", 169594);
       shareMessageMethod = (SimpleSymbol)new SimpleSymbol("ShareMessage").readResolve();
       shareName = (SimpleSymbol)new SimpleSymbol("share").readResolve();
       sharebtType = new FString("com.google.appinventor.components.runtime.Button");
       sharebtTextColor = IntNum.make(new int[] { -1, 0 });
       textColorProp = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
       textProp = (SimpleSymbol)new SimpleSymbol("Text").readResolve();
-      // The same constant is also passed as Label8's Height, not only as widths.
-      widthAutomatic = IntNum.make(-2);
+      lengthFillParent = IntNum.make(-2);
       widthProp = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
       fontSize50 = IntNum.make(50);
       fontSizeProp = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
@@ -926,7 +925,7 @@ public class Share extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(sharebtName, backgroundColorProp, sharebtBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(sharebtName, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(sharebtName, fontSizeProp, fontSize50, numberType);
-    runtime.setAndCoerceProperty$Ex(sharebtName, widthProp, widthAutomatic, numberType);
+    runtime.setAndCoerceProperty$Ex(sharebtName, widthProp, lengthFillParent, numberType);
     runtime.setAndCoerceProperty$Ex(sharebtName, textProp, "Share ", textType);
     return runtime.setAndCoerceProperty$Ex(sharebtName, textColorProp, sharebtTextColor, numberType);
   }
@@ -938,18 +937,18 @@ public class Share extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(sharebtName, backgroundColorProp, sharebtBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(sharebtName, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(sharebtName, fontSizeProp, fontSize50, numberType);
-    runtime.setAndCoerceProperty$Ex(sharebtName, widthProp, widthAutomatic, numberType);
+    runtime.setAndCoerceProperty$Ex(sharebtName, widthProp, lengthFillParent, numberType);
     runtime.setAndCoerceProperty$Ex(sharebtName, textProp, "Share ", textType);
     return runtime.setAndCoerceProperty$Ex(sharebtName, textColorProp, sharebtTextColor, numberType);
   }
 
   /**
    * Makes this the current form, then calls ShareMessage on the component named share with one
-   * text argument, typed by sharebtMessageArgs.
+   * text argument, typed by sharebtMessageArgTypes.
    */
   public Object sharebt$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(shareName, shareMessageMethod, LList.list1("Hi Friend \u092e\u0948\u0902 \u0939\u0930 \u092e\u0939\u0940\u0928\u0947 \u0907\u0938 App \u0915\u093e \u092a\u094d\u0930\u092f\u094b\u0917 \u0915\u0930\u0915\u0947 \u092b\u094d\u0930\u0940 \u0916\u0930\u0940\u0926\u093e\u0930\u0940 \u0915\u0930 \u0930\u0939\u093e \u0939\u0942\u0902  \u092f\u0926\u093f \u0906\u092a \u091a\u093e\u0939\u0947\u0902 \u0924\u094b \u0906\u092a \u092d\u0940 \u0915\u0930 \u0938\u0915\u0924\u0947 \u0939\u0948\u0902 \u092b\u094d\u0930\u0940 \u0916\u0930\u0940\u0926\u093e\u0930\u0940 \u0939\u0930 \u092e\u0939\u0940\u0928\u0947 \u0938\u093f\u0930\u094d\u092b \u0915\u0941\u091b \u091c\u0928\u0930\u0932 \u0928\u0949\u0932\u0947\u091c \u0915\u0947 \u0938\u093f\u0902\u092a\u0932 \u0938\u0947  \u0909\u0924\u094d\u0924\u0930 \u0926\u0947\u0915\u0930  \u0924\u094b \u0905\u092d\u0940 \u0921\u093e\u0909\u0928\u0932\u094b\u0921 \u0915\u0930 \u0932\u0940\u091c\u093f\u090f \u0926\u094b\u0928\u094b\u0902 App *Hi Friend \u0907\u0928 2 \u0910\u092a\u094b \u0915\u094b \u0921\u093e\u0909\u0928\u0932\u094b\u0921 \u0915\u0930\u094b \u0914\u0930 \u0938\u093e\u0927\u093e\u0930\u0923 \u0938\u0947 G K \u0915\u0947 Answer \u0926\u0947 \u0915\u0930 \u0939\u0930 \u092e\u0939\u0940\u0928\u0947\u0902  \u092a\u093e\u0913 \u20b9500 \u0938\u0947 \u0932\u0947\u0915\u0930 \u20b91000 \u0924\u0915 \u092b\u094d\u0930\u0940 \u0930\u093f\u091a\u093e\u0930\u094d\u091c \u0914\u0930 \u0936\u0949\u092a\u093f\u0902\u0917  *App No 1 =  https://links.example/app1\n\n*App No 2 = https://links.example/app2\n            \n            \n            \n            "), sharebtMessageArgs);
+    return runtime.callComponentMethod(shareName, shareMessageMethod, LList.list1("Hi Friend \u092e\u0948\u0902 \u0939\u0930 \u092e\u0939\u0940\u0928\u0947 \u0907\u0938 App \u0915\u093e \u092a\u094d\u0930\u092f\u094b\u0917 \u0915\u0930\u0915\u0947 \u092b\u094d\u0930\u0940 \u0916\u0930\u0940\u0926\u093e\u0930\u0940 \u0915\u0930 \u0930\u0939\u093e \u0939\u0942\u0902  \u092f\u0926\u093f \u0906\u092a \u091a\u093e\u0939\u0947\u0902 \u0924\u094b \u0906\u092a \u092d\u0940 \u0915\u0930 \u0938\u0915\u0924\u0947 \u0939\u0948\u0902 \u092b\u094d\u0930\u0940 \u0916\u0930\u0940\u0926\u093e\u0930\u0940 \u0939\u0930 \u092e\u0939\u0940\u0928\u0947 \u0938\u093f\u0930\u094d\u092b \u0915\u0941\u091b \u091c\u0928\u0930\u0932 \u0928\u0949\u0932\u0947\u091c \u0915\u0947 \u0938\u093f\u0902\u092a\u0932 \u0938\u0947  \u0909\u0924\u094d\u0924\u0930 \u0926\u0947\u0915\u0930  \u0924\u094b \u0905\u092d\u0940 \u0921\u093e\u0909\u0928\u0932\u094b\u0921 \u0915\u0930 \u0932\u0940\u091c\u093f\u090f \u0926\u094b\u0928\u094b\u0902 App *Hi Friend \u0907\u0928 2 \u0910\u092a\u094b \u0915\u094b \u0921\u093e\u0909\u0928\u0932\u094b\u0921 \u0915\u0930\u094b \u0914\u0930 \u0938\u093e\u0927\u093e\u0930\u0923 \u0938\u0947 G K \u0915\u0947 Answer \u0926\u0947 \u0915\u0930 \u0939\u0930 \u092e\u0939\u0940\u0928\u0947\u0902  \u092a\u093e\u0913 \u20b9500 \u0938\u0947 \u0932\u0947\u0915\u0930 \u20b91000 \u0924\u0915 \u092b\u094d\u0930\u0940 \u0930\u093f\u091a\u093e\u0930\u094d\u091c \u0914\u0930 \u0936\u0949\u092a\u093f\u0902\u0917  *App No 1 =  https://links.example/app1\n\n*App No 2 = https://links.example/app2\n            \n            \n            \n            "), sharebtMessageArgTypes);
   }
 
   /**
@@ -960,7 +959,7 @@ public class Share extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label6Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label6Name, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label6Name, fontSizeProp, fontSize20, numberType);
-    runtime.setAndCoerceProperty$Ex(label6Name, widthProp, widthAutomatic, numberType);
+    runtime.setAndCoerceProperty$Ex(label6Name, widthProp, lengthFillParent, numberType);
     runtime.setAndCoerceProperty$Ex(label6Name, textProp, "Your Reefer ID Is Your Paytm No", textType);
     runtime.setAndCoerceProperty$Ex(label6Name, textAlignmentProp, textAlignment1, numberType);
     return runtime.setAndCoerceProperty$Ex(label6Name, textColorProp, label6TextColor, numberType);
@@ -971,7 +970,7 @@ public class Share extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label6Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label6Name, fontItalicProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label6Name, fontSizeProp, fontSize20, numberType);
-    runtime.setAndCoerceProperty$Ex(label6Name, widthProp, widthAutomatic, numberType);
+    runtime.setAndCoerceProperty$Ex(label6Name, widthProp, lengthFillParent, numberType);
     runtime.setAndCoerceProperty$Ex(label6Name, textProp, "Your Reefer ID Is Your Paytm No", textType);
     runtime.setAndCoerceProperty$Ex(label6Name, textAlignmentProp, textAlignment1, numberType);
     return runtime.setAndCoerceProperty$Ex(label6Name, textColorProp, label6TextColor, numberType);
@@ -984,7 +983,7 @@ public class Share extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(phonepyName, backgroundColorProp, phonepyBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(phonepyName, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(phonepyName, fontSizeProp, fontSize25, numberType);
-    runtime.setAndCoerceProperty$Ex(phonepyName, widthProp, widthAutomatic, numberType);
+    runtime.setAndCoerceProperty$Ex(phonepyName, widthProp, lengthFillParent, numberType);
     runtime.setAndCoerceProperty$Ex(phonepyName, textProp, "Rs. 100", textType);
     return runtime.setAndCoerceProperty$Ex(phonepyName, textColorProp, phonepyTextColor, numberType);
   }
@@ -993,7 +992,7 @@ public class Share extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(phonepyName, backgroundColorProp, phonepyBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(phonepyName, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(phonepyName, fontSizeProp, fontSize25, numberType);
-    runtime.setAndCoerceProperty$Ex(phonepyName, widthProp, widthAutomatic, numberType);
+    runtime.setAndCoerceProperty$Ex(phonepyName, widthProp, lengthFillParent, numberType);
     runtime.setAndCoerceProperty$Ex(phonepyName, textProp, "Rs. 100", textType);
     return runtime.setAndCoerceProperty$Ex(phonepyName, textColorProp, phonepyTextColor, numberType);
   }
@@ -1003,7 +1002,7 @@ public class Share extends Form implements Runnable {
    */
   public Object Phonepy$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(shareName, shareMessageMethod, LList.list1("Use PhonePe for instant bank transfers & more! Get a scratch card up to \u20b91000 on your first money transfer on #PhonePe. Use my link - https://referral.example/phonepe"), phonepyMessageArgs);
+    return runtime.callComponentMethod(shareName, shareMessageMethod, LList.list1("Use PhonePe for instant bank transfers & more! Get a scratch card up to \u20b91000 on your first money transfer on #PhonePe. Use my link - https://referral.example/phonepe"), phonepyMessageArgTypes);
   }
 
   /**
@@ -1013,7 +1012,7 @@ public class Share extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(tezbtName, backgroundColorProp, tezbtBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(tezbtName, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(tezbtName, fontSizeProp, fontSize25, numberType);
-    runtime.setAndCoerceProperty$Ex(tezbtName, widthProp, widthAutomatic, numberType);
+    runtime.setAndCoerceProperty$Ex(tezbtName, widthProp, lengthFillParent, numberType);
     runtime.setAndCoerceProperty$Ex(tezbtName, textProp, "Rs. 51", textType);
     return runtime.setAndCoerceProperty$Ex(tezbtName, textColorProp, tezbtTextColor, numberType);
   }
@@ -1022,7 +1021,7 @@ public class Share extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(tezbtName, backgroundColorProp, tezbtBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(tezbtName, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(tezbtName, fontSizeProp, fontSize25, numberType);
-    runtime.setAndCoerceProperty$Ex(tezbtName, widthProp, widthAutomatic, numberType);
+    runtime.setAndCoerceProperty$Ex(tezbtName, widthProp, lengthFillParent, numberType);
     runtime.setAndCoerceProperty$Ex(tezbtName, textProp, "Rs. 51", textType);
     return runtime.setAndCoerceProperty$Ex(tezbtName, textColorProp, tezbtTextColor, numberType);
   }
@@ -1032,7 +1031,7 @@ public class Share extends Form implements Runnable {
    */
   public Object tezbt$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(shareName, shareMessageMethod, LList.list1("Join me on Google Pay, a payments app by Google. Enter my code (abc12) and then make a payment. We'll each get \u20b951! https://referral.example/googlepay"), tezbtMessageArgs);
+    return runtime.callComponentMethod(shareName, shareMessageMethod, LList.list1("Join me on Google Pay, a payments app by Google. Enter my code (abc12) and then make a payment. We'll each get \u20b951! https://referral.example/googlepay"), tezbtMessageArgTypes);
   }
 
   /**
@@ -1042,7 +1041,7 @@ public class Share extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(shoponeName, backgroundColorProp, shoponeBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(shoponeName, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(shoponeName, fontSizeProp, fontSize25, numberType);
-    runtime.setAndCoerceProperty$Ex(shoponeName, widthProp, widthAutomatic, numberType);
+    runtime.setAndCoerceProperty$Ex(shoponeName, widthProp, lengthFillParent, numberType);
     runtime.setAndCoerceProperty$Ex(shoponeName, textProp, "Rs.20000", textType);
     return runtime.setAndCoerceProperty$Ex(shoponeName, textColorProp, shoponeTextColor, numberType);
   }
@@ -1051,7 +1050,7 @@ public class Share extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(shoponeName, backgroundColorProp, shoponeBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(shoponeName, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(shoponeName, fontSizeProp, fontSize25, numberType);
-    runtime.setAndCoerceProperty$Ex(shoponeName, widthProp, widthAutomatic, numberType);
+    runtime.setAndCoerceProperty$Ex(shoponeName, widthProp, lengthFillParent, numberType);
     runtime.setAndCoerceProperty$Ex(shoponeName, textProp, "Rs.20000", textType);
     return runtime.setAndCoerceProperty$Ex(shoponeName, textColorProp, shoponeTextColor, numberType);
   }
@@ -1061,7 +1060,7 @@ public class Share extends Form implements Runnable {
    */
   public Object shopone$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(shareName, shareMessageMethod, LList.list1("Earn \u20b920,000+ from home. Learn how: https://links.example/learn\n\nJoin me and 1 lakh+ people who are earning money from home by reselling on Shop101 Supply.\n\nUse referral code: 5550100000\n\nGet \u20b9200 cash back on your 1st order if you signup using my referral code: 5550100000\n\nDownload now: https://shop101.com/app\n            "), shoponeMessageArgs);
+    return runtime.callComponentMethod(shareName, shareMessageMethod, LList.list1("Earn \u20b920,000+ from home. Learn how: https://links.example/learn\n\nJoin me and 1 lakh+ people who are earning money from home by reselling on Shop101 Supply.\n\nUse referral code: 5550100000\n\nGet \u20b9200 cash back on your 1st order if you signup using my referral code: 5550100000\n\nDownload now: https://shop101.com/app\n            "), shoponeMessageArgTypes);
   }
 
   /**
@@ -1071,7 +1070,7 @@ public class Share extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(messoName, backgroundColorProp, messoBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(messoName, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(messoName, fontSizeProp, fontSize25, numberType);
-    runtime.setAndCoerceProperty$Ex(messoName, widthProp, widthAutomatic, numberType);
+    runtime.setAndCoerceProperty$Ex(messoName, widthProp, lengthFillParent, numberType);
     runtime.setAndCoerceProperty$Ex(messoName, textProp, "Rs.20000", textType);
     return runtime.setAndCoerceProperty$Ex(messoName, textColorProp, messoTextColor, numberType);
   }
@@ -1080,7 +1079,7 @@ public class Share extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(messoName, backgroundColorProp, messoBackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(messoName, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(messoName, fontSizeProp, fontSize25, numberType);
-    runtime.setAndCoerceProperty$Ex(messoName, widthProp, widthAutomatic, numberType);
+    runtime.setAndCoerceProperty$Ex(messoName, widthProp, lengthFillParent, numberType);
     runtime.setAndCoerceProperty$Ex(messoName, textProp, "Rs.20000", textType);
     return runtime.setAndCoerceProperty$Ex(messoName, textColorProp, messoTextColor, numberType);
   }
@@ -1090,7 +1089,7 @@ public class Share extends Form implements Runnable {
    */
   public Object messo$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(shareName, shareMessageMethod, LList.list1("Become a Meesho Reseller & start earning from home! 30% (Max Rs. 150) discount on 1st order if you signup using my referral code: SAMPLE123. Download now - https://referral.example/meesho"), messoMessageArgs);
+    return runtime.callComponentMethod(shareName, shareMessageMethod, LList.list1("Become a Meesho Reseller & start earning from home! 30% (Max Rs. 150) discount on 1st order if you signup using my referral code: SAMPLE123. Download now - https://referral.example/meesho"), messoMessageArgTypes);
   }
 
   /**
@@ -1100,8 +1099,8 @@ public class Share extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label8Name, backgroundColorProp, label8BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(label8Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label8Name, fontSizeProp, fontSize20, numberType);
-    runtime.setAndCoerceProperty$Ex(label8Name, heightProp, widthAutomatic, numberType);
-    runtime.setAndCoerceProperty$Ex(label8Name, widthProp, widthAutomatic, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Name, heightProp, lengthFillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Name, widthProp, lengthFillParent, numberType);
     runtime.setAndCoerceProperty$Ex(label8Name, textProp, "\u090a\u092a\u0930 \u0926\u093f\u090f \u0917\u090f \u0930\u0942\u092a\u092f\u094b \u0915\u094b \u092a\u093e\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f \u092c\u091f\u0928 \u092a\u0930 \u0915\u094d\u0932\u093f\u0915 \u0915\u0930\u0947\u0902 \u0914\u0930 \u0926\u0940 \u0917\u0908 \u0932\u093f\u0902\u0915 \u0915\u094b \u0915\u0949\u092a\u0940 \u0915\u0930\u0915\u0947 \u0905\u092a\u0928\u0947 \u0917\u0942\u0917\u0932 \u0915\u094d\u0930\u094b\u092e \u092a\u0930 \u0938\u0930\u094d\u091a \u0915\u0930\u0947\u0902 \u0924\u0925\u093e \u0926\u093f\u092f\u093e \u0917\u092f\u093e \u0939\u0948 \u0907\u0902\u0938\u094d\u091f\u0949\u0932 \u0915\u0930\u0947\u0902 \u0914\u0930 \u0905\u092a\u0928\u093e \u0917\u093f\u092b\u094d\u091f \u092a\u093e\u090f\u0901", textType);
     runtime.setAndCoerceProperty$Ex(label8Name, textAlignmentProp, textAlignment1, numberType);
     return runtime.setAndCoerceProperty$Ex(label8Name, textColorProp, label8TextColor, numberType);
@@ -1111,8 +1110,8 @@ public class Share extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(label8Name, backgroundColorProp, label8BackgroundColor, numberType);
     runtime.setAndCoerceProperty$Ex(label8Name, fontBoldProp, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(label8Name, fontSizeProp, fontSize20, numberType);
-    runtime.setAndCoerceProperty$Ex(label8Name, heightProp, widthAutomatic, numberType);
-    runtime.setAndCoerceProperty$Ex(label8Name, widthProp, widthAutomatic, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Name, heightProp, lengthFillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(label8Name, widthProp, lengthFillParent, numberType);
     runtime.setAndCoerceProperty$Ex(label8Name, textProp, "\u090a\u092a\u0930 \u0926\u093f\u090f \u0917\u090f \u0930\u0942\u092a\u092f\u094b \u0915\u094b \u092a\u093e\u0928\u0947 \u0915\u0947 \u0932\u093f\u090f \u092c\u091f\u0928 \u092a\u0930 \u0915\u094d\u0932\u093f\u0915 \u0915\u0930\u0947\u0902 \u0914\u0930 \u0926\u0940 \u0917\u0908 \u0932\u093f\u0902\u0915 \u0915\u094b \u0915\u0949\u092a\u0940 \u0915\u0930\u0915\u0947 \u0905\u092a\u0928\u0947 \u0917\u0942\u0917\u0932 \u0915\u094d\u0930\u094b\u092e \u092a\u0930 \u0938\u0930\u094d\u091a \u0915\u0930\u0947\u0902 \u0924\u0925\u093e \u0926\u093f\u092f\u093e \u0917\u092f\u093e \u0939\u0948 \u0907\u0902\u0938\u094d\u091f\u0949\u0932 \u0915\u0930\u0947\u0902 \u0914\u0930 \u0905\u092a\u0928\u093e \u0917\u093f\u092b\u094d\u091f \u092a\u093e\u090f\u0901", textType);
     runtime.setAndCoerceProperty$Ex(label8Name, textAlignmentProp, textAlignment1, numberType);
     return runtime.setAndCoerceProperty$Ex(label8Name, textColorProp, label8TextColor, numberType);

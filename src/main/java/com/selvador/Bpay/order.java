@@ -179,9 +179,9 @@ public class order extends Form implements Runnable {
 
   static final SimpleSymbol textType;
 
-  static final PairWithPosition shareMessageArgs;
+  static final PairWithPosition shareMessageArgTypes;
 
-  static final PairWithPosition joinTextTypes;
+  static final PairWithPosition joinArgTypes;
 
   static final SimpleSymbol shareMessageMethod;
 
@@ -415,9 +415,9 @@ public class order extends Form implements Runnable {
       label9ReplType = new FString("com.google.appinventor.components.runtime.Label");
       orderNowClickName = (SimpleSymbol)new SimpleSymbol("Order_Now$Click").readResolve();
       textType = (SimpleSymbol)new SimpleSymbol("text").readResolve();
-      shareMessageArgs = PairWithPosition.make(textType, LList.Empty, file, 2303132);
+      shareMessageArgTypes = PairWithPosition.make(textType, LList.Empty, file, 2303132);
       // One text type per part joined by Order_Now$Click, nested innermost last.
-      joinTextTypes =
+      joinArgTypes =
         PairWithPosition.make(textType,
           PairWithPosition.make(textType,
             PairWithPosition.make(textType,
@@ -996,8 +996,8 @@ public class order extends Form implements Runnable {
         "\nQuantity: ", runtime.getProperty(quantityName, textProp),
         "\nAddress: ", runtime.getProperty(addressName, textProp),
         "\nCity: ", runtime.getProperty(cityName, textProp),
-        "\nPin Code: ", runtime.getProperty(pinName, textProp) }, 0), joinTextTypes, "join");
-    return runtime.callComponentMethod(sharing1Name, shareMessageMethod, LList.list1(joined), shareMessageArgs);
+        "\nPin Code: ", runtime.getProperty(pinName, textProp) }, 0), joinArgTypes, "join");
+    return runtime.callComponentMethod(sharing1Name, shareMessageMethod, LList.list1(joined), shareMessageArgTypes);
   }
 
   static Object lambda38() throws Throwable {
