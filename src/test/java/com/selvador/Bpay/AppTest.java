@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLooper;
 public abstract class AppTest {
   static Screen1 launch() {
     Intent launch = RuntimeEnvironment.getApplication().getPackageManager().getLaunchIntentForPackage("com.selvador.Bpay");
-    return (Screen1) Robolectric.buildActivity(Screen1.class, launch).setup().get();
+    return Robolectric.buildActivity(Screen1.class, launch).setup().get();
   }
 
   /** Taps the component's view; gives the intent the screen then started, or null. */
